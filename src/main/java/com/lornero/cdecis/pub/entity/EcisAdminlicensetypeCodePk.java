@@ -1,0 +1,46 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key wrapping only the code value. The constructor stores its argument as given, null included.
+ */
+public class EcisAdminlicensetypeCodePk implements Serializable {
+    private String xzxklxdm;
+    
+    /**
+     * set xzxklxdm
+     * @param xzxklxdm 
+     */
+    public void setXzxklxdm(String xzxklxdm){
+        this.xzxklxdm =  xzxklxdm ;
+    }
+      
+    /**
+     * get xzxklxdm
+     * @return
+     */
+    public String getXzxklxdm(){
+        return xzxklxdm;
+    }
+    
+    
+    /**
+     * constructor
+     */
+    public EcisAdminlicensetypeCodePk(String xzxklxdm
+                            ) {
+                                    this.xzxklxdm = xzxklxdm;                                
+    }
+    
+    /**
+     * A null code prints as 'null' between the quotes.
+     */
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append("com.lornero.cdecis.pub.entity.EcisAdminlicensetypeCodePk: " );
+        
+        ret.append( new StringBuffer("xzxklxdm='").append(xzxklxdm).append("'") );
+        return ret.toString();
+    }
+}

@@ -1,0 +1,46 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key wrapping only the code value. The constructor stores its argument as given, null included.
+ */
+public class EcisBankcreditclassCodePk implements Serializable {
+    private String yhxydjdm;
+    
+    /**
+     * set yhxydjdm
+     * @param yhxydjdm 
+     */
+    public void setYhxydjdm(String yhxydjdm){
+        this.yhxydjdm =  yhxydjdm ;
+    }
+      
+    /**
+     * get yhxydjdm
+     * @return
+     */
+    public String getYhxydjdm(){
+        return yhxydjdm;
+    }
+    
+    
+    /**
+     * constructor
+     */
+    public EcisBankcreditclassCodePk(String yhxydjdm
+                            ) {
+                                    this.yhxydjdm = yhxydjdm;                                
+    }
+    
+    /**
+     * A null code prints as 'null' between the quotes.
+     */
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append("com.lornero.cdecis.pub.entity.EcisBankcreditclassCodePk: " );
+        
+        ret.append( new StringBuffer("yhxydjdm='").append(yhxydjdm).append("'") );
+        return ret.toString();
+    }
+}

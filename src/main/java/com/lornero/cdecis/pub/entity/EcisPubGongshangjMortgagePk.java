@@ -1,0 +1,50 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key of wbjdm and id, as built by createPk from a record.
+ */
+public class EcisPubGongshangjMortgagePk implements Serializable {
+
+    private String wbjdm;
+
+    private Long id;
+
+	public void setWbjdm(String wbjdm) {
+		this.wbjdm = wbjdm;
+	}
+
+	public String getWbjdm() {
+		return wbjdm;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+    
+    /**
+     * Both values are stored as given, and null is accepted for either.
+     */
+    public EcisPubGongshangjMortgagePk(String wbjdm,Long id){
+        this.wbjdm = wbjdm;
+        this.id = id;
+    }
+    
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append( "com.lornero.cdecis.pub.entity.EcisPubGongshangjMortgagePk: " );
+        
+        ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString() );
+        
+        ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
+        
+        return ret.toString();
+    }
+    
+}

@@ -1,0 +1,31 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key holding dxyydm alone. The value may be null, and setDxyydm can change it after construction.
+ */
+public class EcisRevokereasonCodePk implements Serializable {
+     private String dxyydm; 
+
+    public void setDxyydm(String dxyydm) {
+        this.dxyydm = dxyydm;
+    }
+
+    public String getDxyydm() {
+        return dxyydm;
+    }
+
+    public EcisRevokereasonCodePk(String dxyydm) {
+        this.dxyydm = dxyydm;
+    }
+
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append( "com.lornero.cdecis.pub.entity.EcisRevokereasonCodePk: " );
+        // A null dxyydm prints as 'null'.
+        ret.append( new StringBuffer("dxyydm='").append(dxyydm).append("'").toString() );
+        return ret.toString();
+    }
+
+}

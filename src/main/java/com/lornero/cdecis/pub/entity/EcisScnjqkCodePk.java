@@ -1,0 +1,32 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key holding scnjqkdm alone. The value may be null, and setScnjqkdm can change it after
+ * construction.
+ */
+public class EcisScnjqkCodePk implements Serializable {
+     private String scnjqkdm; 
+
+    public void setScnjqkdm(String scnjqkdm) {
+        this.scnjqkdm = scnjqkdm;
+    }
+
+    public String getScnjqkdm() {
+        return scnjqkdm;
+    }
+
+    public EcisScnjqkCodePk(String scnjqkdm) {
+        this.scnjqkdm = scnjqkdm;
+    }
+
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append( "com.lornero.cdecis.pub.entity.EcisScnjqkCodePk: " );
+        // A null scnjqkdm prints as 'null'.
+        ret.append( new StringBuffer("scnjqkdm='").append(scnjqkdm).append("'").toString() );
+        return ret.toString();
+    }
+
+}

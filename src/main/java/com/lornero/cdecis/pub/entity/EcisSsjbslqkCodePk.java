@@ -1,0 +1,32 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key holding ssjbslqkdm alone. The value may be null, and setSsjbslqkdm can change it after
+ * construction.
+ */
+public class EcisSsjbslqkCodePk implements Serializable {
+     private String ssjbslqkdm; 
+
+    public void setSsjbslqkdm(String ssjbslqkdm) {
+        this.ssjbslqkdm = ssjbslqkdm;
+    }
+
+    public String getSsjbslqkdm() {
+        return ssjbslqkdm;
+    }
+
+    public EcisSsjbslqkCodePk(String ssjbslqkdm) {
+        this.ssjbslqkdm = ssjbslqkdm;
+    }
+
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append( "com.lornero.cdecis.pub.entity.EcisSsjbslqkCodePk: " );
+        // A null ssjbslqkdm prints as 'null'.
+        ret.append( new StringBuffer("ssjbslqkdm='").append(ssjbslqkdm).append("'").toString() );
+        return ret.toString();
+    }
+
+}

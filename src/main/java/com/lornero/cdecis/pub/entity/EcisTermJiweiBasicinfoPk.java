@@ -1,0 +1,46 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+public class EcisTermJiweiBasicinfoPk implements Serializable {
+
+		private String wbjdm;
+		private Long id;
+		
+		public void setWbjdm(String wbjdm) {
+			this.wbjdm = wbjdm;
+		}
+
+		public String getWbjdm() {
+			return wbjdm;
+		}
+
+		public void setId(Long id) {
+			this.id = id;
+		}
+
+		public Long getId() {
+			return id;
+		}
+
+		/**
+		 * This is the only constructor. It stores both values as given and accepts nulls, and the
+		 * setters can still change them afterwards.
+		 */
+		public EcisTermJiweiBasicinfoPk(String wbjdm, Long id) {
+			this.wbjdm = wbjdm;
+			this.id = id;
+		}
+
+	@Override
+	public String toString() {
+		StringBuffer ret = new StringBuffer();
+		ret.append("com.lornero.cdecis.pub.entity.EcisTermJiweiBasicinfoPk: ");
+		ret.append(new StringBuffer("wbjdm='")
+				.append(wbjdm).append("'"));
+		ret.append(new StringBuffer(", id='")
+				.append(id).append("'"));
+		return ret.toString();
+	}
+
+	}

@@ -1,0 +1,35 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+public  class  EcisXzbmcfCodePk    implements  Serializable {
+
+
+   private  String      xzbmcfdm;
+
+   public void setXzbmcfdm(String xzbmcfdm) {
+      this.xzbmcfdm = xzbmcfdm;
+   }
+
+   public  String getXzbmcfdm () { 
+      return  xzbmcfdm;
+   }
+   /**
+    * This is the only constructor, so every key starts from a code, which may be null.
+    */
+   public   EcisXzbmcfCodePk(String xzbmcfdm) {
+      this.xzbmcfdm = xzbmcfdm;
+   }
+
+   /**
+    * A null code prints as xzbmcfdm='null'.
+    */
+   public  String  toString() {
+      final StringBuffer ret = new  StringBuffer();
+
+      ret.append("com.lornero.cdecis.pub.entity.EcisXzbmcfCodePk: " );
+      ret.append( new StringBuffer("xzbmcfdm='" ).append( xzbmcfdm ).append( "'" ).toString() );
+
+      return ret.toString(); 
+   }
+}

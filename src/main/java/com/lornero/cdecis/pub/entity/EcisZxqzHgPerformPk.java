@@ -1,0 +1,42 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key of wbjdm and id, the two fields EcisZxqzHgPerform.createPk passes in. The only constructor
+ * takes both, and either may be null.
+ */
+public class EcisZxqzHgPerformPk implements Serializable{
+
+	private String wbjdm;
+	private Long id;
+
+
+	public void setWbjdm(String wbjdm) {
+		this.wbjdm = wbjdm;
+	}
+
+	public String getWbjdm() {
+		return this.wbjdm;
+	}
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getId() {
+		return this.id;
+	}
+
+	public EcisZxqzHgPerformPk(String wbjdm,Long id){
+		this.wbjdm = wbjdm;
+		this.id = id;
+	}
+
+	public String toString(){
+		StringBuffer ret = new StringBuffer();
+		ret.append("com.lornero.cdecis.pub.entity.EcisZxqzHgPerformPk: ");
+		 ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString());
+		 ret.append( new StringBuffer(", id='").append(id).append("'").toString());
+		return ret.toString();
+	}
+}

@@ -1,0 +1,52 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key object holding only wbjdm and id, as copied by EcisZxqzJianweiPerform.createPk.
+ */
+public class EcisZxqzJianweiPerformPk implements Serializable {
+
+	// Fields
+
+	private String wbjdm;
+	private Long id;
+
+	// Property accessors
+
+	public void setWbjdm(String wbjdm) {
+		this.wbjdm = wbjdm;
+	}
+
+	public String getWbjdm() {
+		return this.wbjdm;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getId() {
+		return this.id;
+	}
+
+	/**
+	 * The only constructor. Both parts must be passed, but either may be null.
+	 */
+	public EcisZxqzJianweiPerformPk(String wbjdm, Long id) {
+		this.wbjdm = wbjdm;
+		this.id = id;
+	}
+
+	public String toString() {
+		StringBuffer ret = new StringBuffer();
+		ret
+				.append("com.lornero.cdecis.pub.entity.EcisZxqzJianweiPerformPk: ");
+		ret.append(new StringBuffer("wbjdm='").append(wbjdm).append("'")
+				.toString());
+		ret.append(new StringBuffer(", id='").append(id).append("'")
+				.toString());
+		return ret.toString();
+	}
+
+}

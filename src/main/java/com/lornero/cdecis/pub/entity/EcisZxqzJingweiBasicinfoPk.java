@@ -1,0 +1,48 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key made of wbjdm plus id. The only constructor takes both arguments, but either may still be
+ * null.
+ */
+public  class EcisZxqzJingweiBasicinfoPk implements Serializable {
+   
+	// 外部交代码 
+	private String wbjdm;
+	       
+	private Long id;
+	   
+	public void setWbjdm(String wbjdm) {
+		this.wbjdm = wbjdm;
+	}
+	
+	public String getWbjdm() {
+		return this.wbjdm;
+	}
+	
+	public void setId(Long id) {
+		this.id = id;
+	}
+	
+	public Long getId() {
+		return this.id;
+	}
+	
+	public EcisZxqzJingweiBasicinfoPk(String wbjdm, Long id) {
+		this.wbjdm = wbjdm;
+		this.id = id;
+	}
+	  
+	/**
+	 * A null part prints as 'null' inside the quotes.
+	 */
+	public String toString() {
+		StringBuffer ret = new StringBuffer();
+		ret.append("com.lornero.cdecis.pub.entity.EcisZxqzJingweiBasicinfoPk: " );
+		ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString() );
+		ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
+		return ret.toString();
+	}
+
+}

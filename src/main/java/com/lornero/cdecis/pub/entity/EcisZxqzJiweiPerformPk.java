@@ -1,0 +1,52 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key pair of wbjdm and id, as built by EcisZxqzJiweiPerform.createPk.
+ */
+public class EcisZxqzJiweiPerformPk implements Serializable {
+    public void setWbjdm(String wbjdm) {
+        this.wbjdm = wbjdm;
+    }
+
+    public String getWbjdm() {
+        return wbjdm;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    /**
+     * Stores both values as given, and either may be null.
+     */
+    public EcisZxqzJiweiPerformPk(String wbjdm, Long id)
+    {
+        this.wbjdm = wbjdm;
+            this.id = id;
+        }
+
+    private String wbjdm;
+    
+    private Long id;
+
+    
+    /**
+     * Same format as the entity's toString: wbjdm "A" and id 7 give
+     * "com.lornero.cdecis.pub.entity.EcisZxqzJiweiPerformPk: wbjdm='A', id='7'".
+     */
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append("com.lornero.cdecis.pub.entity.EcisZxqzJiweiPerformPk: ");
+            ret.append(new StringBuffer("wbjdm='").append(this.wbjdm).append("'").toString());
+            ret.append(new StringBuffer(", id='").append(this.id).append("'").toString());
+
+        return ret.toString();
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key pair of wbjdm and id, matching the two fields that EcisZxqzKjjPerform.createPk passes in.
+ */
+public class EcisZxqzKjjPerformPk implements Serializable
+{
+
+    private String wbjdm;
+
+    private Long id;
+
+    /*
+     * Sets the wbjdm attribute.
+     */
+    public void setWbjdm(String wbjdm)
+    {
+        this.wbjdm = wbjdm;
+    }
+
+    /*
+     * Gets the wbjdm attribute.
+     */
+    public String getWbjdm()
+    {
+        return this.wbjdm;
+    }
+
+    /*
+     * Sets the id attribute.
+     */
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    /*
+     * Gets the id attribute.
+     */
+    public Long getId()
+    {
+        return this.id;
+    }
+
+    /**
+     * Stores both values as given with no null check. The setters can replace them later.
+     */
+    public EcisZxqzKjjPerformPk(String wbjdm, Long id)
+    {
+        this.wbjdm = wbjdm;
+        this.id = id;
+    }
+
+    public String toString()
+    {
+        StringBuffer ret = new StringBuffer();
+        ret.append(EcisZxqzKjjPerformPk.class.getName()).append(": ");
+        ret.append(new StringBuffer("wbjdm='").append(wbjdm).append("'")
+                .toString());
+        ret.append(new StringBuffer(", id='").append(id).append("'")
+                .toString());
+        return ret.toString();
+    }
+
+}

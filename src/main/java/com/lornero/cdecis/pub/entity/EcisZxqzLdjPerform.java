@@ -1,0 +1,510 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable row object with 23 fields, all String except id. The pair wbjdm and id is what
+ * createPk copies into the key object.
+ */
+public class EcisZxqzLdjPerform implements Serializable {
+
+    private String qymc;
+    private String qyzch;
+    private String fddbr;
+    private String sfzh;
+    /**
+     * wbjdm and id are the two fields createPk puts into EcisZxqzLdjPerformPk.
+     */
+    private String wbjdm;
+    private Long id;
+    private String ztdjh;
+    private String zzjgdm;
+    private String bzjb;
+    private String bzlx;
+    private String bzlxdm;
+    private String nr;
+    private String bzrq;
+    private String bzbm;
+    private String yxq;
+    private String tgdw;
+    private String ppzt;
+    private String shzt;
+    private String yl1;
+    private String yl2;
+    private String yl3;
+    private String yl4;
+    private String yl5;
+
+    public void setQymc(String qymc) {
+        this.qymc = qymc;
+
+    }
+
+    public String getQymc() {
+        return this.qymc;
+    }
+
+    public void setQyzch(String qyzch) {
+        this.qyzch = qyzch;
+
+    }
+
+    public String getQyzch() {
+        return this.qyzch;
+    }
+
+    public void setFddbr(String fddbr) {
+        this.fddbr = fddbr;
+
+    }
+
+    public String getFddbr() {
+        return this.fddbr;
+    }
+
+    public void setSfzh(String sfzh) {
+        this.sfzh = sfzh;
+
+    }
+
+    public String getSfzh() {
+        return this.sfzh;
+    }
+
+    public void setWbjdm(String wbjdm) {
+        this.wbjdm = wbjdm;
+
+    }
+
+    public String getWbjdm() {
+        return this.wbjdm;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+
+    }
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setZtdjh(String ztdjh) {
+        this.ztdjh = ztdjh;
+
+    }
+
+    public String getZtdjh() {
+        return this.ztdjh;
+    }
+
+    public void setZzjgdm(String zzjgdm) {
+        this.zzjgdm = zzjgdm;
+
+    }
+
+    public String getZzjgdm() {
+        return this.zzjgdm;
+    }
+
+    public void setBzjb(String bzjb) {
+        this.bzjb = bzjb;
+
+    }
+
+    public String getBzjb() {
+        return this.bzjb;
+    }
+
+    public void setBzlx(String bzlx) {
+        this.bzlx = bzlx;
+
+    }
+
+    public String getBzlx() {
+        return this.bzlx;
+    }
+
+    public void setBzlxdm(String bzlxdm) {
+        this.bzlxdm = bzlxdm;
+
+    }
+
+    public String getBzlxdm() {
+        return this.bzlxdm;
+    }
+
+    public void setNr(String nr) {
+        this.nr = nr;
+
+    }
+
+    public String getNr() {
+        return this.nr;
+    }
+
+    public void setBzrq(String bzrq) {
+        this.bzrq = bzrq;
+
+    }
+
+    public String getBzrq() {
+        return this.bzrq;
+    }
+
+    public void setBzbm(String bzbm) {
+        this.bzbm = bzbm;
+
+    }
+
+    public String getBzbm() {
+        return this.bzbm;
+    }
+
+    public void setYxq(String yxq) {
+        this.yxq = yxq;
+
+    }
+
+    public String getYxq() {
+        return this.yxq;
+    }
+
+    public void setTgdw(String tgdw) {
+        this.tgdw = tgdw;
+
+    }
+
+    public String getTgdw() {
+        return this.tgdw;
+    }
+
+    public void setPpzt(String ppzt) {
+        this.ppzt = ppzt;
+
+    }
+
+    public String getPpzt() {
+        return this.ppzt;
+    }
+
+    public void setShzt(String shzt) {
+        this.shzt = shzt;
+
+    }
+
+    public String getShzt() {
+        return this.shzt;
+    }
+
+    public void setYl1(String yl1) {
+        this.yl1 = yl1;
+
+    }
+
+    public String getYl1() {
+        return this.yl1;
+    }
+
+    public void setYl2(String yl2) {
+        this.yl2 = yl2;
+
+    }
+
+    public String getYl2() {
+        return this.yl2;
+    }
+
+    public void setYl3(String yl3) {
+        this.yl3 = yl3;
+
+    }
+
+    public String getYl3() {
+        return this.yl3;
+    }
+
+    public void setYl4(String yl4) {
+        this.yl4 = yl4;
+
+    }
+
+    public String getYl4() {
+        return this.yl4;
+    }
+
+    public void setYl5(String yl5) {
+        this.yl5 = yl5;
+
+    }
+
+    public String getYl5() {
+        return this.yl5;
+    }
+
+    /**
+     * Compares every field, not only the key pair. Two objects with the same wbjdm and id but any
+     * other differing field are not equal. instanceof lets subclass instances compare equal to
+     * this class.
+     */
+    public boolean equals(Object _other) {
+        if (_other == null) {
+            return false;
+        }
+        if (_other == this) {
+            return true;
+        }
+
+        if (!(_other instanceof EcisZxqzLdjPerform))
+            return false;
+        final EcisZxqzLdjPerform _cast = (EcisZxqzLdjPerform) _other;
+
+        // Each check is null-safe. When this side is null, the reference test passes only if the
+        // other side is also null; otherwise String.equals does the comparison.
+        if (qymc == null ? _cast.qymc != qymc : !qymc.equals(_cast.qymc)) {
+            return false;
+        }
+
+        if (qyzch == null ? _cast.qyzch != qyzch : !qyzch.equals(_cast.qyzch)) {
+            return false;
+        }
+
+        if (fddbr == null ? _cast.fddbr != fddbr : !fddbr.equals(_cast.fddbr)) {
+            return false;
+        }
+
+        if (sfzh == null ? _cast.sfzh != sfzh : !sfzh.equals(_cast.sfzh)) {
+            return false;
+        }
+
+        if (wbjdm == null ? _cast.wbjdm != wbjdm : !wbjdm.equals(_cast.wbjdm)) {
+            return false;
+        }
+
+        if (id == null ? _cast.id != id : !id.equals(_cast.id)) {
+            return false;
+        }
+
+        if (ztdjh == null ? _cast.ztdjh != ztdjh : !ztdjh.equals(_cast.ztdjh)) {
+            return false;
+        }
+
+        if (zzjgdm == null ? _cast.zzjgdm != zzjgdm : !zzjgdm.equals(_cast.zzjgdm)) {
+            return false;
+        }
+
+        if (bzjb == null ? _cast.bzjb != bzjb : !bzjb.equals(_cast.bzjb)) {
+            return false;
+        }
+
+        if (bzlx == null ? _cast.bzlx != bzlx : !bzlx.equals(_cast.bzlx)) {
+            return false;
+        }
+
+        if (bzlxdm == null ? _cast.bzlxdm != bzlxdm : !bzlxdm.equals(_cast.bzlxdm)) {
+            return false;
+        }
+
+        if (nr == null ? _cast.nr != nr : !nr.equals(_cast.nr)) {
+            return false;
+        }
+
+        if (bzrq == null ? _cast.bzrq != bzrq : !bzrq.equals(_cast.bzrq)) {
+            return false;
+        }
+
+        if (bzbm == null ? _cast.bzbm != bzbm : !bzbm.equals(_cast.bzbm)) {
+            return false;
+        }
+
+        if (yxq == null ? _cast.yxq != yxq : !yxq.equals(_cast.yxq)) {
+            return false;
+        }
+
+        if (tgdw == null ? _cast.tgdw != tgdw : !tgdw.equals(_cast.tgdw)) {
+            return false;
+        }
+
+        if (ppzt == null ? _cast.ppzt != ppzt : !ppzt.equals(_cast.ppzt)) {
+            return false;
+        }
+
+        if (shzt == null ? _cast.shzt != shzt : !shzt.equals(_cast.shzt)) {
+            return false;
+        }
+
+        if (yl1 == null ? _cast.yl1 != yl1 : !yl1.equals(_cast.yl1)) {
+            return false;
+        }
+
+        if (yl2 == null ? _cast.yl2 != yl2 : !yl2.equals(_cast.yl2)) {
+            return false;
+        }
+
+        if (yl3 == null ? _cast.yl3 != yl3 : !yl3.equals(_cast.yl3)) {
+            return false;
+        }
+
+        if (yl4 == null ? _cast.yl4 != yl4 : !yl4.equals(_cast.yl4)) {
+            return false;
+        }
+
+        if (yl5 == null ? _cast.yl5 != yl5 : !yl5.equals(_cast.yl5)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Built from the same 23 fields equals compares, so equal objects always hash alike. Keep the
+     * field sets of equals and hashCode in step when adding or removing a field. Every field is
+     * mutable, so changing one while the object sits in a hash-based collection strands it under
+     * its old hash.
+     */
+    @Override
+    public int hashCode() {
+        // Starts at 0, so an object with all fields null hashes to 0. The int arithmetic wraps
+        // silently on overflow.
+        int _hashCode = 0;
+        // A null field is skipped rather than folded in as 0, so later fields are not shifted by
+        // it. With only qymc = "a" the hash is 97. With only qyzch = "a" it is also 97, since 29 *
+        // 0 + 97 = 97. Such collisions are allowed because the objects are still unequal.
+        if (qymc != null) {
+            _hashCode = 29 * _hashCode + qymc.hashCode();
+        }
+
+        if (qyzch != null) {
+            _hashCode = 29 * _hashCode + qyzch.hashCode();
+        }
+
+        if (fddbr != null) {
+            _hashCode = 29 * _hashCode + fddbr.hashCode();
+        }
+
+        if (sfzh != null) {
+            _hashCode = 29 * _hashCode + sfzh.hashCode();
+        }
+
+        if (wbjdm != null) {
+            _hashCode = 29 * _hashCode + wbjdm.hashCode();
+        }
+
+        if (id != null) {
+            _hashCode = 29 * _hashCode + id.hashCode();
+        }
+
+        if (ztdjh != null) {
+            _hashCode = 29 * _hashCode + ztdjh.hashCode();
+        }
+
+        if (zzjgdm != null) {
+            _hashCode = 29 * _hashCode + zzjgdm.hashCode();
+        }
+
+        if (bzjb != null) {
+            _hashCode = 29 * _hashCode + bzjb.hashCode();
+        }
+
+        if (bzlx != null) {
+            _hashCode = 29 * _hashCode + bzlx.hashCode();
+        }
+
+        if (bzlxdm != null) {
+            _hashCode = 29 * _hashCode + bzlxdm.hashCode();
+        }
+
+        if (nr != null) {
+            _hashCode = 29 * _hashCode + nr.hashCode();
+        }
+
+        if (bzrq != null) {
+            _hashCode = 29 * _hashCode + bzrq.hashCode();
+        }
+
+        if (bzbm != null) {
+            _hashCode = 29 * _hashCode + bzbm.hashCode();
+        }
+
+        if (yxq != null) {
+            _hashCode = 29 * _hashCode + yxq.hashCode();
+        }
+
+        if (tgdw != null) {
+            _hashCode = 29 * _hashCode + tgdw.hashCode();
+        }
+
+        if (ppzt != null) {
+            _hashCode = 29 * _hashCode + ppzt.hashCode();
+        }
+
+        if (shzt != null) {
+            _hashCode = 29 * _hashCode + shzt.hashCode();
+        }
+
+        if (yl1 != null) {
+            _hashCode = 29 * _hashCode + yl1.hashCode();
+        }
+
+        if (yl2 != null) {
+            _hashCode = 29 * _hashCode + yl2.hashCode();
+        }
+
+        if (yl3 != null) {
+            _hashCode = 29 * _hashCode + yl3.hashCode();
+        }
+
+        if (yl4 != null) {
+            _hashCode = 29 * _hashCode + yl4.hashCode();
+        }
+
+        if (yl5 != null) {
+            _hashCode = 29 * _hashCode + yl5.hashCode();
+        }
+
+        return _hashCode;
+    }
+
+    /**
+     * Takes wbjdm and id as they are at call time. Setting either field on this entity afterwards
+     * does not change a key already returned.
+     */
+    public EcisZxqzLdjPerformPk createPk() {
+        return new EcisZxqzLdjPerformPk(wbjdm, id);
+    }
+
+    /**
+     * Lists all fields in declaration order as name='value', prefixed by the class name. A null
+     * field prints as 'null', for example "qymc='null'", so an unset field and a field holding the
+     * text "null" look the same.
+     */
+    public String toString() {
+        StringBuffer ret = new StringBuffer();
+        ret.append("com.lornero.cdecis.pub.entity.EcisZxqzLdjPerform: ");
+        ret.append(new StringBuffer("qymc='").append(qymc).append("'").toString());
+        ret.append(new StringBuffer(", qyzch='").append(qyzch).append("'").toString());
+        ret.append(new StringBuffer(", fddbr='").append(fddbr).append("'").toString());
+        ret.append(new StringBuffer(", sfzh='").append(sfzh).append("'").toString());
+        ret.append(new StringBuffer(", wbjdm='").append(wbjdm).append("'").toString());
+        ret.append(new StringBuffer(", id='").append(id).append("'").toString());
+        ret.append(new StringBuffer(", ztdjh='").append(ztdjh).append("'").toString());
+        ret.append(new StringBuffer(", zzjgdm='").append(zzjgdm).append("'").toString());
+        ret.append(new StringBuffer(", bzjb='").append(bzjb).append("'").toString());
+        ret.append(new StringBuffer(", bzlx='").append(bzlx).append("'").toString());
+        ret.append(new StringBuffer(", bzlxdm='").append(bzlxdm).append("'").toString());
+        ret.append(new StringBuffer(", nr='").append(nr).append("'").toString());
+        ret.append(new StringBuffer(", bzrq='").append(bzrq).append("'").toString());
+        ret.append(new StringBuffer(", bzbm='").append(bzbm).append("'").toString());
+        ret.append(new StringBuffer(", yxq='").append(yxq).append("'").toString());
+        ret.append(new StringBuffer(", tgdw='").append(tgdw).append("'").toString());
+        ret.append(new StringBuffer(", ppzt='").append(ppzt).append("'").toString());
+        ret.append(new StringBuffer(", shzt='").append(shzt).append("'").toString());
+        ret.append(new StringBuffer(", yl1='").append(yl1).append("'").toString());
+        ret.append(new StringBuffer(", yl2='").append(yl2).append("'").toString());
+        ret.append(new StringBuffer(", yl3='").append(yl3).append("'").toString());
+        ret.append(new StringBuffer(", yl4='").append(yl4).append("'").toString());
+        ret.append(new StringBuffer(", yl5='").append(yl5).append("'").toString());
+        return ret.toString();
+    }
+
+}

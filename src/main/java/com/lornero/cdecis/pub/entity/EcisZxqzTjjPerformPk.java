@@ -1,0 +1,46 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key holder made of the wbjdm and id pair that EcisZxqzTjjPerform.createPk builds from an entity.
+ */
+public class EcisZxqzTjjPerformPk implements Serializable{
+
+     private String wbjdm;
+     private Long id;
+
+    public void setWbjdm(String wbjdm) {
+        this.wbjdm = wbjdm;
+    }
+
+    public String getWbjdm() {
+        return wbjdm;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+
+    /**
+     * Stores both values as given. Nulls are accepted, and the only constructor takes both values.
+     */
+    public EcisZxqzTjjPerformPk( final String _wbjdm, final Long _id ) {
+        this.wbjdm = _wbjdm;
+        this.id = _id;
+    }
+
+    public String toString() {
+       StringBuffer ret = new StringBuffer();
+       ret.append( "com.lornero.cdecis.pub.entity.EcisZxqzTjjPerformPk: " );
+       ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString() );
+       ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
+       return ret.toString();
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.lornero.cdecis.pub.entity;
+
+import java.io.Serializable;
+
+/**
+ * Key pair of wbjdm and id. There is no no-arg constructor, so both parts are set together here,
+ * and either may be null.
+ */
+public class EcisZxqzWjweiBasicinfoPk implements Serializable
+{
+
+    private String wbjdm;
+    private Long id;
+    
+
+
+
+    
+    public void setWbjdm(String wbjdm)
+    {
+        this.wbjdm = wbjdm;
+    }
+    
+    
+    public String getWbjdm()
+    {
+    	return this.wbjdm;
+    }    
+    
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+    
+    
+    public Long getId()
+    {
+    	return this.id;
+    }    
+    
+
+    public EcisZxqzWjweiBasicinfoPk(String wbjdm, Long id)
+    {
+        this.wbjdm = wbjdm;
+        this.id = id;
+    }
+
+    /**
+     * A null part prints as 'null' inside the quotes, the same as the text "null".
+     */
+    public String toString()
+    {
+        StringBuffer ret = new StringBuffer();
+        ret.append("com.lornero.cdecis.pub.entity.EcisZxqzWjweiBasicinfoPk: ");
+        ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString() );
+        ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
+
+        return ret.toString();
+    }
+}

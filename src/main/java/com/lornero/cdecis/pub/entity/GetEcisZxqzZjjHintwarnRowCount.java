@@ -1,0 +1,24 @@
+package com.lornero.cdecis.pub.entity;
+
+public class GetEcisZxqzZjjHintwarnRowCount {
+	private int count;
+	
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+	
+	public int getCount() {
+		return count;
+	}
+	
+	/**
+	 * Output is "<full class name>: count='N'"; an unset count shows 0.
+	 */
+	public String toString() { 
+      StringBuffer ret=new StringBuffer();
+      ret.append("com.lornero.cdecis.pub.entity.GetEcisZxqzZjjHintwarnRowCount: ");
+      ret.append(new StringBuffer("count='").append(count).append("'").toString());
+      return ret.toString();
+  } 
+}
