@@ -1,5 +1,6 @@
 package com.lornero.webservice.xmlrpc.test;
 
+import com.lornero.cdecis.pub.entity.EcisCopy;
 import com.lornero.cdecis.zhongxin.service.EnterpriseUser;
 import com.lornero.cdecis.zhongxin.service.search.PageModel;
 
@@ -45,9 +46,8 @@ public class TestClient {
 			System.out.println(all.getIntPageSize()+"");
 			Iterator it=all.getObjList().iterator();
 			while(it.hasNext()){
-				CreateObject th = new CreateObject();
-				th = (CreateObject) it.next();
-				System.out.println("id="+th.getUserName()+" title="+th.getAddress());
+				EcisCopy th = (EcisCopy) it.next();
+				System.out.println("id="+th.getQyzch()+" title="+th.getQymc());
 			}
 			
 			long et=System.currentTimeMillis();
