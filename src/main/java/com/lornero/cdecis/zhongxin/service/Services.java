@@ -1732,10 +1732,13 @@ public class Services {
 					ObjectInputStream oldOis=new ObjectInputStream(oldBais);
 					PageModel oldAll=(PageModel)oldOis.readObject();
 					Vector oldvl=oldAll.getObjList();
-					for(int i=0;i<pageSize-vl.size();i++){
+					int gap=pageSize-vl.size();
+					for(int i=0;i<gap&&i<oldvl.size();i++){
 						vl.add(oldvl.get(i));
 					}
-					return null;
+					ByteArrayOutputStream bao=new ByteArrayOutputStream();
+					new ObjectOutputStream(bao).writeObject(all);
+					return bao.toByteArray();
 				}
 				else
 					return infData;
@@ -1835,7 +1838,7 @@ public class Services {
 			String xgyy="'2','3'";
 			objPageModel=searchHisData.getEList(xgyy,new String(Base64.decode(_strEName)),
 					new String(Base64.decode(_strFaRen)),new String(Base64.decode(_strAddress)),beginMoney,endMoney,
-					new String(Base64.decode(_strArea)),"",pageNum,pageSize);
+					"",new String(Base64.decode(_strArea)),pageNum,pageSize);
 			ObjectOutputStream oop=new ObjectOutputStream(bao);
 			oop.writeObject(objPageModel);
 		}
@@ -2139,7 +2142,7 @@ public class Services {
 			SearchHisData searchHisData=new SearchHisData(userInf);
 			objPageModel=searchHisData.getEIssueList(new String(Base64.decode(_strEName)),
 					new String(Base64.decode(_strFaRen)),new String(Base64.decode(_strAddress)),beginMoney,endMoney,
-					new String(Base64.decode(_strArea)),"",pageNum,pageSize);
+					"",new String(Base64.decode(_strArea)),pageNum,pageSize);
 			ObjectOutputStream oop=new ObjectOutputStream(bao);
 			oop.writeObject(objPageModel);
 		}
