@@ -2269,13 +2269,13 @@ public class Services {
 				strSql="select count(*) as count from ECIS_COPY a,ECIS_HIS_HINTWARN b where";
 				strCondtion=" a.QYZCH=b.QYZCH ";
 				strCondtion+=condArray;
-				strCondtion+=" and b.xxlb='1' order by b.XGSJ desc";
+				strCondtion+=" and b.xxlb='1'";
 				logger.info("Services:getHisSearchData "+strSql+strCondtion);
 				rs=stmt.executeQuery(strSql+strCondtion);
 				rs.next();
 				pageRsCount=rs.getInt("count");
 				strSql="select b.*,a.QYMC as QYMC,a.FDDBR as FDDBR from ECIS_COPY a,ECIS_HIS_HINTWARN b where";
-				strSql=objPageControl.getString(strSql+strCondtion);
+				strSql=objPageControl.getString(strSql+strCondtion+" order by b.XGSJ desc");
 				logger.info("Services:getHisSearchData "+strSql);
 				rs=stmt.executeQuery(strSql);
 				while(rs.next()){
@@ -2302,13 +2302,13 @@ public class Services {
 				strSql="select count(*) as count from ECIS_COPY a,ECIS_HIS_HINTWARN b where";
 				strCondtion=" a.QYZCH=b.QYZCH  ";
 				strCondtion+=condArray;
-				strCondtion+=" and b.xxlb='2' order by b.XGSJ desc";
+				strCondtion+=" and b.xxlb='2'";
 				logger.info("Services:getHisSearchData "+strSql+strCondtion);
 				rs=stmt.executeQuery(strSql+strCondtion);
 				rs.next();
 				pageRsCount=rs.getInt("count");
 				strSql="select b.*,a.QYMC as QYMC,a.FDDBR as FDDBR from ECIS_COPY a,ECIS_HIS_HINTWARN b where";
-				strSql=objPageControl.getString(strSql+strCondtion);
+				strSql=objPageControl.getString(strSql+strCondtion+" order by b.XGSJ desc");
 				logger.info("Services:getHisSearchData "+strSql);
 				rs=stmt.executeQuery(strSql);
 				while(rs.next()){
@@ -2334,13 +2334,12 @@ public class Services {
 				strSql="select count(*) as count from ECIS_COPY a,ECIS_HIS_PERFORM b where";
 				strCondtion=" a.QYZCH=b.QYZCH  ";
 				strCondtion+=condArray;
-				strCondtion+=" order by b.XGSJ desc";
 				logger.info("Services:getHisSearchData "+strSql+strCondtion);
 				rs=stmt.executeQuery(strSql+strCondtion);
 				rs.next();
 				pageRsCount=rs.getInt("count");
 				strSql="select b.*,a.QYMC as QYMC,a.FDDBR as FDDBR from ECIS_COPY a,ECIS_HIS_PERFORM b where";
-				strSql=objPageControl.getString(strSql+strCondtion);
+				strSql=objPageControl.getString(strSql+strCondtion+" order by b.XGSJ desc");
 				logger.info("Services:getHisSearchData "+strSql);
 				rs=stmt.executeQuery(strSql);
 				while(rs.next()){
