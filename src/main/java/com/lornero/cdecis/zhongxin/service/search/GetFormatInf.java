@@ -523,11 +523,11 @@ public class GetFormatInf
         // D returns the input unchanged.
         newTime = thisTime;
       }
-      // Quarter is "J" here, while getDateValue uses "Q". Each branch lands on the first month of
-      // the next quarter: 3+1, 1+3 and 2+2 all give month 4. Months 10, 11 and 12 all roll over to
-      // "-01-00" of the next year. The three remainder tests are exclusive, so only one branch
-      // runs.
-      if ("J".equalsIgnoreCase(dataType))
+      // Quarter is "Q", as in getDateValue, and the month keeps two digits. Each branch lands on
+      // the first month of the next quarter: 3+1, 1+3 and 2+2 all give month 4 ("-04-00"). Months
+      // 10, 11 and 12 all roll over to "-01-00" of the next year. The three remainder tests are
+      // exclusive, so only one branch runs.
+      if ("Q".equalsIgnoreCase(dataType))
       {
         if ( (intMonth % 3) == 0 )
         {
@@ -538,7 +538,7 @@ public class GetFormatInf
           }
           else
           {
-            newTime = new StringBuffer(String.valueOf(intYear)).append("-").append(
+            newTime = new StringBuffer(String.valueOf(intYear)).append(intMonth+1 < 10 ? "-0" : "-").append(
                 intMonth+1).append("-00").toString();
           }
         }
@@ -551,7 +551,7 @@ public class GetFormatInf
           }
           else
           {
-            newTime = new StringBuffer(String.valueOf(intYear)).append("-").append(
+            newTime = new StringBuffer(String.valueOf(intYear)).append(intMonth+3 < 10 ? "-0" : "-").append(
                 intMonth+3).append("-00").toString();
           }
         }
@@ -564,7 +564,7 @@ public class GetFormatInf
           }
           else
           {
-            newTime = new StringBuffer(String.valueOf(intYear)).append("-").append(
+            newTime = new StringBuffer(String.valueOf(intYear)).append(intMonth+2 < 10 ? "-0" : "-").append(
                 intMonth+2).append("-00").toString();
           }
         }
