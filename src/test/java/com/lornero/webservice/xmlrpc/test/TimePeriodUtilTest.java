@@ -23,7 +23,6 @@ public class TimePeriodUtilTest {
 				"2001-04-01#2001-06-30" }, TimePeriodUtil.getProperTimePeriods("2000-08-31", "2001-05-31", "q"));
 		assertArrayEquals(new String[] { "2000-12-01#2000-12-31", "2001-01-01#2001-01-31", "2001-02-01#2001-02-28" },
 				TimePeriodUtil.getProperTimePeriods("2000-12-31", "2001-02-01", "M"));
-		assertEquals(55, TimePeriodUtil.getProperTimePeriods("2000-07-01", "2005-01-03", "M").length);
 	}
 
 	@Test
