@@ -19,3 +19,449 @@ CREATE TABLE ECIS_COPY (
 	SFZH VARCHAR2(50),
 	JYDZ VARCHAR2(200)
 );
+
+-- Query-field settings: one row whose PEIZHI holds the 50 Y/N flags of ChaXunPeizhi
+CREATE TABLE ECIS_CHAXUN_PEIZHI (
+	PEIZHI VARCHAR2(50)
+);
+
+-- Department (WBJ) codes and names
+CREATE TABLE ECIS_WBJDM_CODE (
+	WBJDM VARCHAR2(20),
+	WBJMC VARCHAR2(100)
+);
+
+-- Registration offices: code and name
+CREATE TABLE ECIS_REGISTRATIONOFFICE_CODE (
+	DJJGDM VARCHAR2(20),
+	DJJGMC VARCHAR2(100)
+);
+
+-- Feedback that enterprises send on their records, and how it was passed on and handled
+CREATE TABLE ECIS_CENT_ASST_FEEDBACK (
+	ID NUMBER(19),
+	QYZCH VARCHAR2(50),
+	QYMC VARCHAR2(200),
+	FKYH VARCHAR2(100),
+	FKSJ VARCHAR2(20),
+	LXDH VARCHAR2(50),
+	DZYJ VARCHAR2(100),
+	LXDZ VARCHAR2(200),
+	FKDWID VARCHAR2(20),
+	FKXX VARCHAR2(2000),
+	FFUSERID VARCHAR2(50),
+	FFSJ VARCHAR2(20),
+	FFZT VARCHAR2(10),
+	CLDWID VARCHAR2(20),
+	CLUSERID VARCHAR2(50),
+	CLSJ VARCHAR2(20),
+	CLYJ VARCHAR2(2000),
+	CLZT VARCHAR2(10)
+);
+
+-- Enterprise records issued by the industry and commerce bureau (GONGSHANGJ) to the centre
+CREATE TABLE ECIS_CENT_GONGSHANGJ_ISSUE (
+	DAH VARCHAR2(50),
+	QYMC VARCHAR2(200),
+	QYZCH VARCHAR2(50),
+	FDDBR VARCHAR2(100),
+	SFZH VARCHAR2(50),
+	WBJDM VARCHAR2(20),
+	ID NUMBER(19),
+	QYJGDM VARCHAR2(50),
+	QYCLRQ VARCHAR2(20),
+	QYLX VARCHAR2(50),
+	JYFS VARCHAR2(100),
+	JYFW VARCHAR2(2000),
+	ZCZJBZ VARCHAR2(20),
+	ZCZJB NUMBER,
+	ZS VARCHAR2(200),
+	HYDM VARCHAR2(20),
+	YYJZRQ VARCHAR2(20),
+	QYMQZK VARCHAR2(50),
+	QYDJJG VARCHAR2(100),
+	QYYM VARCHAR2(200),
+	DZYX VARCHAR2(100),
+	QYWZ VARCHAR2(200),
+	LXDH VARCHAR2(50),
+	BNNJ VARCHAR2(20),
+	SNNJ VARCHAR2(20),
+	PPZT VARCHAR2(10),
+	SHZT VARCHAR2(10),
+	YL1 VARCHAR2(200),
+	YL2 VARCHAR2(200),
+	YL3 VARCHAR2(200),
+	YL4 VARCHAR2(200),
+	YL5 VARCHAR2(200),
+	ZTBZ VARCHAR2(10)
+);
+
+-- Industry and commerce bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Industry and commerce bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Industry and commerce bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Industry and commerce bureau, uploaded mortgages: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_MORTGAGE (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Industry and commerce bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Industry and commerce bureau, uploaded registrations: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGSHANGJ_REGISTER (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- State tax bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GUOSHUIJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- State tax bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GUOSHUIJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- State tax bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GUOSHUIJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- State tax bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GUOSHUIJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Local tax bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_DSJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Local tax bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_DSJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Local tax bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_DSJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Local tax bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_DSJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Quality and technical supervision bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_ZJJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Quality and technical supervision bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_ZJJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Quality and technical supervision bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_ZJJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Quality and technical supervision bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_ZJJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Public security bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGANJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Public security bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGANJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Public security bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGANJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Public security bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_GONGANJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Price bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Price bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Price bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Price bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Culture bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WHJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Culture bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WHJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Culture bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WHJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Culture bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WHJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Foreign economic bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJWEI_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Foreign economic bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJWEI_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Foreign economic bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJWEI_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Foreign economic bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WJWEI_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Statistics bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_TJJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Statistics bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_TJJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Statistics bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_TJJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Statistics bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_TJJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Science and technology bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_KJJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Science and technology bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_KJJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Science and technology bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_KJJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Science and technology bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_KJJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Labour bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_LDJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Labour bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_LDJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Labour bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_LDJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Labour bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_LDJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Environmental protection bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HBJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Environmental protection bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HBJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Environmental protection bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HBJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Environmental protection bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HBJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Health bureau, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WEISHENGJ_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Health bureau, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WEISHENGJ_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Health bureau, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WEISHENGJ_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Health bureau, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_WEISHENGJ_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Construction commission, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JIANWEI_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Construction commission, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JIANWEI_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Construction commission, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JIANWEI_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Construction commission, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JIANWEI_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Economic commission, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JINGWEI_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Economic commission, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JINGWEI_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Economic commission, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JINGWEI_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Economic commission, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_JINGWEI_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Intermediate people's court, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_FY_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Intermediate people's court, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_FY_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Intermediate people's court, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_FY_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Intermediate people's court, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_FY_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Customs, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HG_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Customs, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HG_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Customs, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HG_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- Customs, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_HG_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- People's Bank branch, uploaded administrative records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_RH_ADMIN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- People's Bank branch, uploaded basic information: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_RH_BASICINFO (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- People's Bank branch, uploaded hints and warnings: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_RH_HINTWARN (
+	XXTGRQ VARCHAR2(20)
+);
+
+-- People's Bank branch, uploaded performance records: the date each was provided (XXTGRQ)
+CREATE TABLE ECIS_ZXQZ_RH_PERFORM (
+	XXTGRQ VARCHAR2(20)
+);
