@@ -24,7 +24,7 @@ public class RecordSearchTest extends ServerTestSupport {
 				"delete from ECIS_HYLX_CODE", "delete from ECIS_PUB_BASICINFO", "delete from ECIS_HIS_BASICINFO",
 				"delete from ECIS_CENT_GONGSHANGJ_ISSUE",
 				"insert into ECIS_COPY(QYMC,QYZCH,FDDBR) values('Alpha Trading','R1','Wang'),('Beta Steel','R2','Zhao')",
-				"insert into ECIS_WBJDM_CODE values('D1','Tax Office')",
+				"insert into ECIS_WBJDM_CODE(WBJDM,WBJMC) values('D1','Tax Office')",
 				// hint 1 and warning 2 are current; hint 3 has ended; hint 4 is past its YXQ
 				"insert into ECIS_PUB_HINTWARN(QYZCH,WBJDM,ID,XXLB,ZYNR,TSJSLXDM,JDBMMC,JDRQ,YXQ,XXTGJG,KSSJ,JSSJ) values"
 						+ "('R1','D1',1,'1','late filing','T1','Court','2020-01-01',null,'Tax Office','2000-01-01',null),"
@@ -118,7 +118,7 @@ public class RecordSearchTest extends ServerTestSupport {
 
 	@Test
 	public void areaListReadsIndustryCodes() throws Exception {
-		sql("insert into ECIS_HYLX_CODE values('01','Farming')");
+		sql("insert into ECIS_HYLX_CODE(HYLXDM,HYLXMC) values('01','Farming')");
 		Vector list = (Vector) read(call("ServerForClient.getAreaList", user("u")));
 		assertEquals(1, list.size());
 		EcisHylxCode c = (EcisHylxCode) list.get(0);
@@ -130,8 +130,8 @@ public class RecordSearchTest extends ServerTestSupport {
 	public void sumCountsCurrentHistoryAndIssuedRecords() throws Exception {
 		// sum#current#history#issued; history counts changes for reason 2 or 3 only
 		assertEquals("3#3#1#0", call("ServerForClient.getSum", "1", ""));
-		sql("insert into ECIS_PUB_BASICINFO(QYZCH) values('R1')", "insert into ECIS_HIS_BASICINFO values('R2','3')",
-				"insert into ECIS_CENT_GONGSHANGJ_ISSUE values('X1'),('X2')");
+		sql("insert into ECIS_PUB_BASICINFO(QYZCH) values('R1')", "insert into ECIS_HIS_BASICINFO(QYZCH,XGYY) values('R2','3')",
+				"insert into ECIS_CENT_GONGSHANGJ_ISSUE(QYZCH) values('X1'),('X2')");
 		assertEquals("3#1#1#2", call("ServerForClient.getSum", "0", "new"));
 		try {
 			call("ServerForClient.getSum", "x", "");
