@@ -1313,7 +1313,7 @@ public class SearchHisData {
                 objEcisPubHintwarn.setYxq(gf.setNullValue(rs.getString("YXQ")));
                 objEcisPubHintwarn.setZynr(gf.setNullValue(rs.getString("ZYNR")));
                 objEcisPubHintwarn.setZzjgdm(gf.setNullValue(rs.getString("ZZJGDM")));
-                objEcisPubHintwarn.setXxlb("提示信息");
+                objEcisPubHintwarn.setXxlb("2".equals(strInfoType) ? "警示信息" : "提示信息");
                 objEcisPubHintwarn.setTsjslxdm(CreateSystemObject.
                     create_EcisHintwarntypeCode(objEcisPubHintwarn.getTsjslxdm()).getTsjslxmc());
                 objEcisPubHintwarn.
