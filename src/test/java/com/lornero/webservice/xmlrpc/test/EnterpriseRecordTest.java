@@ -174,12 +174,12 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 	@Test
 	public void oneRecordInDetail() throws Exception {
 		records();
-		String[] types = { "0", "1", "2", "3", "5", "6" };
+		String[] types = { "0", "1", "2", "3", "5", "6" }, ids = { "1", "3", "4", "5", "6", "7" };
 		String[] now = { "Sell food|Food|Bureau", "Hint|提示信息", "Warn|警示信息", "Prize|Bureau", "Car|Goods", "Market|Bureau" };
 		String[] old = { "Old food|Food|Bureau", "Old hint|提示信息", "Old warn|警示信息", "Old prize|Bureau", "Old car|Goods", "Old market|Bureau" };
 		for (int i = 0; i < types.length; i++) {
-			assertEquals(now[i], text(get("getForwardDataDetailFilter", user("clerk"), "W1", types[i], String.valueOf(i == 0 ? 1 : i + 2), "0")));
-			assertEquals(old[i], text(get("getForwardDataDetailFilter", user("clerk"), "W1", types[i], String.valueOf(i + 11 + (i == 0 ? 0 : 1)), "2")));
+			assertEquals(now[i], text(get("getForwardDataDetailFilter", user("clerk"), "W1", types[i], ids[i], "0")));
+			assertEquals(old[i], text(get("getForwardDataDetailFilter", user("clerk"), "W1", types[i], "1" + ids[i], "2")));
 		}
 		assertEquals("Old hint|提示信息", text(get("getEHisPromptingInf", user("clerk"), "W1", "13")));
 		assertNull(get("getForwardDataDetail", user("clerk"), "W1", "0", "99"));
