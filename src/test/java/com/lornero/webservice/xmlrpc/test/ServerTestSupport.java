@@ -30,8 +30,6 @@ import org.junit.BeforeClass;
  */
 public abstract class ServerTestSupport {
 	private static boolean started = false;
-	/** The shipped port, unless test.port moves a second test run beside a running one. */
-	protected static final String PORT = System.getProperty("test.port", "8989");
 
 	@BeforeClass
 	public static synchronized void startServer() throws Exception {
@@ -42,11 +40,6 @@ public abstract class ServerTestSupport {
 			for (String name : new String[] { "XMLServerConfig.xml", "DB_ConectionConfig.xml" }) {
 				Files.copy(new File(root, name).toPath(), new File(here, name).toPath(),
 						StandardCopyOption.REPLACE_EXISTING);
-			}
-			if (System.getProperty("test.port") != null) {
-				File config = new File(here, "XMLServerConfig.xml");
-				Files.writeString(config.toPath(), Files.readString(config.toPath())
-						.replace("<port>8989</port>", "<port>" + PORT + "</port>"));
 			}
 			for (File f : here.listFiles()) {
 				if (f.getName().startsWith("cdecis.")) f.delete();
@@ -62,7 +55,7 @@ public abstract class ServerTestSupport {
 
 	/** Calls handler.method on the running server with the given arguments. */
 	protected static Object call(String method, Object... args) throws Exception {
-		XmlRpcClient client = new XmlRpcClient("http://localhost:" + PORT + "/");
+		XmlRpcClient client = new XmlRpcClient("http://localhost:8989/");
 		return client.execute(method, new Vector(Arrays.asList(args)));
 	}
 
