@@ -13,7 +13,6 @@ import com.lornero.cdecis.pub.entity.EcisPubPerform;
 import com.lornero.cdecis.pub.entity.EnterpriseBasicInf;
 import com.lornero.cdecis.pub.entity.X_EcisCopy;
 import com.lornero.cdecis.pub.factory.EcisCentAsstFeedbackDaoFactory;
-import com.lornero.cdecis.pub.jdbc.EcisRegistrationofficeCodeDaoImpl;
 import com.lornero.cdecis.zhongxin.service.search.CreateSystemObject;
 import com.lornero.cdecis.zhongxin.service.search.DB_ConnectionProvider;
 import com.lornero.cdecis.zhongxin.service.search.GetFormatInf;
@@ -161,6 +160,9 @@ public class Services {
 				strCondtion=" a.QYZCH=b.QYZCH ";
 				if(!"".equalsIgnoreCase(strEName)) strCondtion+=condNameArray;
 				if(!"".equalsIgnoreCase(strFaRen)) strCondtion+=" and b.FDDBR like '%"+escapeSql(strFaRen)+"%' ";
+				if(!"".equalsIgnoreCase(strAddress)) strCondtion+=condAddressArray;
+				if(!"any".equalsIgnoreCase(beginMoney)) strCondtion+=" and a.ZCZJB>="+Integer.parseInt(beginMoney);
+				if(!"any".equalsIgnoreCase(endMoney)) strCondtion+=" and a.ZCZJB<="+Integer.parseInt(endMoney);
 				strCondtion+=" and a.KSSJ<='"+strNowTime+"' and (a.JSSJ>='"+strNowTime+"' or a.JSSJ is null or a.JSSJ ='')";
 			}
 			conn=DB_ConnectionProvider.getForwardDBConn();
@@ -585,8 +587,7 @@ public class Services {
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
 			objEcisBasicinfo=objSearchData.getEnterpriseBasicInf(newECode,"1");
-			EcisRegistrationofficeCodeDaoImpl  EcisRegistration= new EcisRegistrationofficeCodeDaoImpl();
-			objEcisBasicinfo.setQydjjg((EcisRegistration.findByPrimaryKey(objEcisBasicinfo.getQydjjg())).getDjjgmc());
+			objEcisBasicinfo.setQydjjg((CreateSystemObject.create_EcisRegistrationofficeCode(objEcisBasicinfo.getQydjjg())).getDjjgmc());
 			objEcisBasicinfo.setQylx((CreateSystemObject.create_EcisEnterprisetypeCode(objEcisBasicinfo.getQylx())).getQylxmc());
 			objEcisBasicinfo.setQymqzk((CreateSystemObject.create_EcisEnterpriseconditionCode(objEcisBasicinfo.getQymqzk())).getQyzkmc());
 			objEcisBasicinfo.setHydm((CreateSystemObject.create_EcisHylxCode(objEcisBasicinfo.getHydm())).getHylxmc());
@@ -1254,7 +1255,7 @@ public class Services {
 					DepDataDetailList objDepDataDetailList=new DepDataDetailList();
 					objDepDataDetailList.setQymc(formatHelper.setNullValue(rs.getString("QYMC")));
 					objDepDataDetailList.setQyzch(formatHelper.setNullValue(rs.getString("QYZCH")));
-					objDepDataDetailList.setStrIndType("提示信息");
+					objDepDataDetailList.setStrIndType("警示信息");
 					objDepDataDetailList.setStrJdbm(formatHelper.setNullValue(rs.getString("jdbmmc")));
 					objDepDataDetailList.setStrInfContent(formatHelper.setNullValue(rs.getString("ZYNR")));
 					objDepDataDetailList.setStrInfTitle(formatHelper.setNullValue(rs.getString("TSJSLXDM")));
@@ -1410,7 +1411,7 @@ public class Services {
 					DepDataDetailList objDepDataDetailList=new DepDataDetailList();
 					objDepDataDetailList.setQymc(formatHelper.setNullValue(rs.getString("QYMC")));
 					objDepDataDetailList.setQyzch(formatHelper.setNullValue(rs.getString("QYZCH")));
-					objDepDataDetailList.setStrIndType("提示信息");
+					objDepDataDetailList.setStrIndType("警示信息");
 					objDepDataDetailList.setStrJdbm(formatHelper.setNullValue(rs.getString("jdbmmc")));
 					objDepDataDetailList.setStrInfContent(formatHelper.setNullValue(rs.getString("ZYNR")));
 					objDepDataDetailList.setStrInfTitle(formatHelper.setNullValue(rs.getString("TSJSLXDM")));
@@ -1576,7 +1577,7 @@ public class Services {
 					DepDataDetailList objDepDataDetailList=new DepDataDetailList();
 					objDepDataDetailList.setQymc(formatHelper.setNullValue(rs.getString("QYMC")));
 					objDepDataDetailList.setQyzch(formatHelper.setNullValue(rs.getString("QYZCH")));
-					objDepDataDetailList.setStrIndType("提示信息");
+					objDepDataDetailList.setStrIndType("警示信息");
 					objDepDataDetailList.setStrJdbm(formatHelper.setNullValue(rs.getString("jdbmmc")));
 					objDepDataDetailList.setStrInfContent(formatHelper.setNullValue(rs.getString("ZYNR")));
 					objDepDataDetailList.setStrInfTitle(formatHelper.setNullValue(rs.getString("TSJSLXDM")));
@@ -2165,8 +2166,7 @@ public class Services {
 			createUserInf(userInf);
 			SearchHisData searchHisData=new SearchHisData(userInf);
 			obj=searchHisData.getEIssueObj(userInf,strEName,new String(Base64.decode(_strECode)));
-            EcisRegistrationofficeCodeDaoImpl  EcisRegistration= new EcisRegistrationofficeCodeDaoImpl();
-            obj.setQydjjg((EcisRegistration.findByPrimaryKey(obj.getQydjjg())).getDjjgmc());
+            obj.setQydjjg((CreateSystemObject.create_EcisRegistrationofficeCode(obj.getQydjjg())).getDjjgmc());
 			ObjectOutputStream oop=new ObjectOutputStream(bao);
 			oop.writeObject(obj);
 		}
@@ -2318,7 +2318,7 @@ public class Services {
 					DepDataDetailList objDepDataDetailList=new DepDataDetailList();
 					objDepDataDetailList.setQymc(formatHelper.setNullValue(rs.getString("QYMC")));
 					objDepDataDetailList.setQyzch(formatHelper.setNullValue(rs.getString("QYZCH")));
-					objDepDataDetailList.setStrIndType("提示信息");
+					objDepDataDetailList.setStrIndType("警示信息");
 					objDepDataDetailList.setStrJdbm(formatHelper.setNullValue(rs.getString("jdbmmc")));
 					objDepDataDetailList.setStrInfContent(formatHelper.setNullValue(rs.getString("ZYNR")));
 					objDepDataDetailList.setStrInfTitle(formatHelper.setNullValue(rs.getString("TSJSLXDM")));

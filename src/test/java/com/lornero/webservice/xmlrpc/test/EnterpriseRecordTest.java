@@ -35,7 +35,7 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 	public void rows() throws Exception {
 		java.util.List<String> st = new java.util.ArrayList<>();
 		for (String t : TABLES) st.add("delete from " + t);
-		grant(st, "0", "QYDJJG", "HYDM", "LXDH", "KSSJ");
+		grant(st, "0", "QYDJJG", "HYDM", "LXDH", "KSSJ", "ZCZJ(B)");
 		for (String type : new String[] { "1", "2", "3", "4", "5", "6" })
 			grant(st, type, "ZYNR", "TSJSLXDM", "WBJDM", "NR", "XZXKLX", "XZXKNR", "DYLX", "DYW", "SCMC", "KSSJ");
 		sql(st.toArray(new String[0]));
@@ -75,7 +75,7 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 	@Test
 	public void basicRecordPublishedHistoricalAndIssued() throws Exception {
 		sql("insert into ECIS_PUB_BASICINFO(QYZCH,HYDM,QYDJJG,LXDH,ZS,KSSJ) values('R1','H1','D1','555','Hall','2000-01-01')",
-				"insert into ECIS_HIS_BASICINFO(QYZCH,XGYY,HYDM,LXDH) values('R1','2','H1','444')",
+				"insert into ECIS_HIS_BASICINFO(QYZCH,XGYY,HYDM,LXDH,ZCZJB) values('R1','2','H1','444',750000)",
 				"insert into ECIS_CENT_GONGSHANGJ_ISSUE(QYZCH,QYMC,QYJGDM,QYDJJG,LXDH,HYDM) values('R1','Firm I','Q9','D1','333','H1')");
 		EnterpriseBasicInf pub = (EnterpriseBasicInf) get("getEBasicInf", user("clerk"), "", b64("R1"));
 		assertEquals("Firm 1", pub.getQYMC());
@@ -86,6 +86,7 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 		assertEquals("<font color=blue>hidden</font>", pub.getZs());
 		EnterpriseBasicInf his = (EnterpriseBasicInf) get("getEBasicInfFilter", user("clerk"), "", b64("R1"), "1");
 		assertEquals("444", his.getLxdh());
+		assertEquals("750000", his.getZczjb());
 		assertEquals("Trade", his.getHydm());
 		EnterpriseBasicInf issued = (EnterpriseBasicInf) get("getEBasicInfFilter", user("clerk"), "", b64("R1"), "2");
 		assertEquals("Firm I", issued.getQYMC());
@@ -106,6 +107,10 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 		EnterpriseBasicInf own = (EnterpriseBasicInf) get("getEBasicInf", user("clerk"), "", b64("R1"));
 		assertEquals("Office One", own.getQydjjg());
 		assertEquals("<font color=blue>hidden</font>", own.getLxdh());
+		// A user whose rights hide the registration office still gets the record.
+		sql("insert into ECIS_CENT_GONGSHANGJ_ISSUE(QYZCH,QYDJJG) values('R1','D1')");
+		assertEquals("<font color=blue>hidden</font>", ((EnterpriseBasicInf) get("getEBasicInf", user("guest"), "", b64("R1"))).getQydjjg());
+		assertEquals("<font color=blue>hidden</font>", ((EnterpriseBasicInf) get("getEIssueInf", user("guest"), "", b64("R1"))).getQydjjg());
 		sql("insert into ECIS_INTERNET_ROLE_AUTH_TABLE values('02','0','QYDJJG','Y','Y')",
 				"insert into ECIS_INTERNET_ROLE_AUTH_TABLE values('02','0','LXDH','Y','Y')");
 		assertEquals("555", ((EnterpriseBasicInf) get("getEBasicInf", user("guest"), "", b64("R1"))).getLxdh());
@@ -169,6 +174,24 @@ public class EnterpriseRecordTest extends ServerTestSupport {
 		// Fields the role may not see come as the no-right text.
 		assertEquals("<font color=blue>hidden</font>", hint.getJdbmmc());
 		assertEquals(0, page("getEAllowInf", user("clerk"), "", b64("R9"), 1, 10).getIntRsCount());
+	}
+
+	@Test
+	public void twoCurrentRecordsOfOneKindInStartOrder() throws Exception {
+		records();
+		sql("insert into ECIS_PUB_ADMIN(ID,QYZCH,WBJDM,XZXKLX,KSSJ) values(21,'R1','W1','X1','1999-01-01')",
+				"insert into ECIS_PUB_HINTWARN(ID,QYZCH,WBJDM,XXLB,KSSJ) values(23,'R1','W1','1','1999-01-01')",
+				"insert into ECIS_PUB_HINTWARN(ID,QYZCH,WBJDM,XXLB,KSSJ) values(24,'R1','W1','2','1999-01-01')",
+				"insert into ECIS_PUB_PERFORM(ID,QYZCH,WBJDM,KSSJ) values(25,'R1','W1','1999-01-01')",
+				"insert into ECIS_PUB_GONGSHANGJ_MORTGAGE(ID,QYZCH,WBJDM,KSSJ) values(26,'R1','W1','1999-01-01')",
+				"insert into ECIS_PUB_GONGSHANGJ_REGISTER(ID,QYZCH,WBJDM,KSSJ) values(27,'R1','W1','1999-01-01')");
+		for (String kind : KINDS) {
+			PageModel p = page("get" + kind, user("clerk"), "", b64("R1"), 1, 10);
+			assertEquals(kind, 2, p.getIntRsCount());
+			String order = "";
+			for (Object o : p.getObjList()) order += o.getClass().getMethod("getKssj").invoke(o) + ";";
+			assertEquals(kind, "1999-01-01;2000-01-01;", order);
+		}
 	}
 
 	@Test

@@ -84,11 +84,13 @@ public class EnterpriseSearchTest extends ServerTestSupport {
 		X_EcisCopy row = (X_EcisCopy) page.getObjList().get(0);
 		assertEquals("Alpha Steel", row.getQymc());
 		assertEquals("Z1", row.getZzjgdm());
-		// Area "any" drops the area, address and money conditions; the lapsed R3 stays out.
-		page = search("getElist", "Alpha", "Li", "West", "9000", "any", "", "any", 1, 1);
+		// Area "any" drops the area condition only; the lapsed R3 stays out.
+		page = search("getElist", "Alpha", "Li", "", "any", "any", "", "any", 1, 1);
 		assertEquals(List.of("R1/0"), rows(page));
 		assertEquals(2, page.getIntRsCount());
 		assertEquals(2, page.getIntPageCount());
+		assertEquals(List.of("R2/0"), rows(search("getElist", "Alpha", "Li", "2 East", "any", "any", "", "any", 1, 10)));
+		assertEquals(List.of("R1/0"), rows(search("getElist", "Alpha", "Li", "", "100", "any", "", "any", 1, 10)));
 	}
 
 	@Test
@@ -199,6 +201,7 @@ public class EnterpriseSearchTest extends ServerTestSupport {
 		assertEquals(List.of("R1/0", "R2/0", "I1/2"), rows(search("getElist430", "", "", 10)));
 		assertEquals(List.of("H1/1"), rows(search("getEHisInfList", "", "", 10)));
 		assertEquals(List.of("I1/2"), rows(search("getEIssueInfList", "", "", 10)));
+		assertEquals(List.of("I1/2"), rows(search("getEIssueInfList", "", "", "", "any", "any", "", "any", 1, 10)));
 		for (String m : new String[] { "getElist", "getElist430", "getEHisInfList", "getEIssueInfList" }) {
 			PageModel page = search(m, "Nobody", "", 10);
 			assertEquals(m, 0, page.getIntRsCount());

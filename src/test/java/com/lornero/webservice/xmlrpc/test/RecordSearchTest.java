@@ -101,7 +101,9 @@ public class RecordSearchTest extends ServerTestSupport {
 	@Test
 	public void typeCodesEmptyNameAndNothingFound() throws Exception {
 		// an empty name matches every enterprise; type 2 lists warnings
-		assertRows(page("getSearchDataFor430", user("u"), b64(""), "2", 1, 10), 1, "R1#2#0");
+		PageModel warn = page("getSearchDataFor430", user("u"), b64(""), "2", 1, 10);
+		assertRows(warn, 1, "R1#2#0");
+		assertEquals("警示信息", ((DepDataDetailList) warn.getObjList().get(0)).getStrIndType());
 		assertRows(page("getSearchData", user("u"), b64(" "), "3", 1, 10), 1, "R2#5#0");
 		assertRows(page("getHisSearchData", user("u"), b64(""), "2", 1, 10), 1, "R2#7#1");
 		assertRows(page("infSearchDataFilterFor430", user("u"), b64("Nobody"), "0", "1", 1, 10), 0);

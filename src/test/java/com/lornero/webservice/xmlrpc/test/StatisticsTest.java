@@ -94,6 +94,8 @@ public class StatisticsTest extends ServerTestSupport {
 		has(chart(6), "BarChartApplet", "sampleValues value=\"1,1\"");
 		setting(7, "1", "3", "C", "2002-01-01", "2002-12-31");
 		has(chart(7), "sampleValues value=\"2,0\"");
+		setting(11, "1", "3", "C", "", "2001-12-31");
+		has(chart(11), "sampleValues value=\"1,1\"");
 		// Blank end date: up to today.
 		setting(8, "1", "2", "Y", "2001-01-01", "");
 		String year = new SimpleDateFormat("yyyy").format(new Date());

@@ -518,9 +518,9 @@ public class GetFormatInf
           }
         }
       }
-      if ("D".equalsIgnoreCase(dataType))
+      if ("D".equalsIgnoreCase(dataType) || "C".equalsIgnoreCase(dataType))
       {
-        // D returns the input unchanged.
+        // D, and C (one total over the chosen dates), return the input unchanged.
         newTime = thisTime;
       }
       // Quarter is "Q", as in getDateValue, and the month keeps two digits. Each branch lands on

@@ -1166,7 +1166,7 @@ public class SearchData
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.XXLB='1' and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.KSSJ<='")
                         .append(strNowTime).append("' and (b.JSSJ>='")
-                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='') order by b.KSSJ").toString();
+                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='')").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1177,7 +1177,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_HINTWARN b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集
@@ -1213,7 +1213,7 @@ public class SearchData
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.XXLB='2' and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.KSSJ<='")
                         .append(strNowTime).append("' and (b.JSSJ>='")
-                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='') order by b.KSSJ").toString();
+                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='')").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1224,7 +1224,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_HINTWARN b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集
@@ -1259,7 +1259,7 @@ public class SearchData
                 //			 获取总记录数
                 strSql = "select count(*) as count from ECIS_COPY a,ECIS_PUB_PERFORM b where";
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
-                        .append(StringEscapeUtils.escapeSql(strECode)).append("'  order by b.KSSJ").toString();
+                        .append(StringEscapeUtils.escapeSql(strECode)).append("'").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1270,7 +1270,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_PERFORM b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集
@@ -1309,7 +1309,7 @@ public class SearchData
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.KSSJ<='")
                         .append(strNowTime).append("' and (b.JSSJ>='")
-                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='') order by b.KSSJ").toString();
+                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='')").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1318,7 +1318,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_ADMIN b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集
@@ -1354,7 +1354,7 @@ public class SearchData
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.KSSJ<='")
                         .append(strNowTime).append("' and (b.JSSJ>='")
-                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='') order by b.KSSJ").toString();
+                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='')").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1363,7 +1363,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_GONGSHANGJ_MORTGAGE b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集
@@ -1403,7 +1403,7 @@ public class SearchData
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.KSSJ<='")
                         .append(strNowTime).append("' and (b.JSSJ>='")
-                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='') order by b.KSSJ").toString();
+                        .append(strNowTime).append("' or b.JSSJ is null or b.JSSJ ='')").toString();
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).append(strCondtion).toString());
                 rs = stmt.executeQuery(strSql + strCondtion);
@@ -1412,7 +1412,7 @@ public class SearchData
 
                 strSql = "select b.*  from ECIS_COPY a,ECIS_PUB_GONGSHANGJ_REGISTER b where";
                 //			获取有关字段
-                strSql = objPageControl.getString(strSql + strCondtion);
+                strSql = objPageControl.getString(strSql + strCondtion + " order by b.KSSJ");
                 logger.info(new StringBuffer("Services:getEnterpriseUsableInf ")
                         .append(strSql).toString());
                 //			 获取总记录集

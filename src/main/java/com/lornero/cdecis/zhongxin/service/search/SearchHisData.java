@@ -1659,7 +1659,7 @@ public class SearchHisData {
                 pageNum = 1;
             if (pageSize == 0)
                 pageSize = 20;
-            if (!"".equals(strEName) || !"".equals(strFaRen) || !"".equals(strBianMa) || !"".equals(strArea) ||
+            if (!"".equals(strEName) || !"".equals(strFaRen) || !"".equals(strBianMa) || (!"".equals(strArea) && !"any".equals(strArea)) ||
                 !"".equals(strAddress) || !"any".equals(beginMoney) || !"any".equals(endMoney)) {
                 sqlBuff.append(" where ");
                 if (!"".equals(strEName)) {
