@@ -58,9 +58,9 @@ public class EcisAdminlicensetypeCode implements Serializable {
         }
         EcisAdminlicensetypeCode _cast = (EcisAdminlicensetypeCode) _other;
         if ( xzxklxdm == null && _cast.xzxklxdm == null){
-            return true;
+            // both codes unset; go on to the name
         }
-        if (xzxklxdm != null && _cast.xzxklxdm != null) {
+        else if (xzxklxdm != null && _cast.xzxklxdm != null) {
             if (!xzxklxdm.equals(_cast.xzxklxdm)) {
                 return false;
             }
