@@ -58,9 +58,9 @@ public class EcisAdvertisementtypeCode implements Serializable {
         }
         EcisAdvertisementtypeCode _cast = (EcisAdvertisementtypeCode) _other;
         if ( gglxdm == null && _cast.gglxdm == null){
-            return true;
+            // both codes unset, go on to compare the names
         }
-        if (gglxdm != null && _cast.gglxdm != null) {
+        else if (gglxdm != null && _cast.gglxdm != null) {
             if (!gglxdm.equals(_cast.gglxdm)) {
                 return false;
             }
