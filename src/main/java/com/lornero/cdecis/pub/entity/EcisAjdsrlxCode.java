@@ -58,9 +58,9 @@ public class EcisAjdsrlxCode implements Serializable {
         }
         EcisAjdsrlxCode _cast = (EcisAjdsrlxCode) _other;
         if ( ajdsrdm == null && _cast.ajdsrdm == null){
-            return true;
+            // codes both unset count as matching; the names decide
         }
-        if (ajdsrdm != null && _cast.ajdsrdm != null) {
+        else if (ajdsrdm != null && _cast.ajdsrdm != null) {
             if (!ajdsrdm.equals(_cast.ajdsrdm)) {
                 return false;
             }
