@@ -58,9 +58,9 @@ public class EcisAjlytjCode implements Serializable {
         }
         EcisAjlytjCode _cast = (EcisAjlytjCode) _other;
         if ( ajlytjdm == null && _cast.ajlytjdm == null){
-            return true;
+            // both codes are null, so the names decide
         }
-        if (ajlytjdm != null && _cast.ajlytjdm != null) {
+        else if (ajlytjdm != null && _cast.ajlytjdm != null) {
             if (!ajlytjdm.equals(_cast.ajlytjdm)) {
                 return false;
             }
