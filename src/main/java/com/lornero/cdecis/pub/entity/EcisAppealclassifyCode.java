@@ -58,9 +58,9 @@ public class EcisAppealclassifyCode implements Serializable {
         }
         EcisAppealclassifyCode _cast = (EcisAppealclassifyCode) _other;
         if ( ssflbmdm == null && _cast.ssflbmdm == null){
-            return true;
+            // both codes are null; go on to the name
         }
-        if (ssflbmdm != null && _cast.ssflbmdm != null) {
+        else if (ssflbmdm != null && _cast.ssflbmdm != null) {
             if (!ssflbmdm.equals(_cast.ssflbmdm)) {
                 return false;
             }
