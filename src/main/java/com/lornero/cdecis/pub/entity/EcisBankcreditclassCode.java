@@ -57,7 +57,7 @@ public class EcisBankcreditclassCode implements Serializable {
             return false;
         }
         EcisBankcreditclassCode _cast = (EcisBankcreditclassCode) _other;
-        if ( yhxydjdm == null && _cast.yhxydjdm == null){
+        if ( yhxydjdm == null && _cast.yhxydjdm == null && yhxydjmc == null && _cast.yhxydjmc == null){
             return true;
         }
         if (yhxydjdm != null && _cast.yhxydjdm != null) {
@@ -65,7 +65,7 @@ public class EcisBankcreditclassCode implements Serializable {
                 return false;
             }
         }
-        else {
+        else if (yhxydjdm != null || _cast.yhxydjdm != null) {
             return false;
         }
         if ( yhxydjmc == null && _cast.yhxydjmc == null){
