@@ -58,9 +58,9 @@ public class EcisBnscjyqkCode implements Serializable {
         }
         EcisBnscjyqkCode _cast = (EcisBnscjyqkCode) _other;
         if ( bnscjyqkdm == null && _cast.bnscjyqkdm == null){
-            return true;
+            // both codes are null: go on to compare the name
         }
-        if (bnscjyqkdm != null && _cast.bnscjyqkdm != null) {
+        else if (bnscjyqkdm != null && _cast.bnscjyqkdm != null) {
             if (!bnscjyqkdm.equals(_cast.bnscjyqkdm)) {
                 return false;
             }
