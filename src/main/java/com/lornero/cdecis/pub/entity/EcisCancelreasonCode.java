@@ -38,14 +38,8 @@ public class EcisCancelreasonCode implements Serializable {
 			return false;
 		}
 		final EcisCancelreasonCode _cast = (EcisCancelreasonCode) _other;
-		// a field that is null on both sides ends the comparison as equal
-		if (zxyydm == null && _cast.zxyydm == null) {
-			return true;
-		}
-		if (zxyydm == null || _cast.zxyydm == null) {
-			return false;
-		}
-		if (!zxyydm.equals(_cast.zxyydm)) {
+		// a field that is null on both sides counts as equal
+		if (zxyydm == null ? _cast.zxyydm != null : !zxyydm.equals(_cast.zxyydm)) {
 			return false;
 		}
 		if (zxyymc == null && _cast.zxyymc == null) {
