@@ -38,9 +38,9 @@ public class EcisCasesourceCode implements Serializable {
 			return false;
 		}
 		final EcisCasesourceCode _cast = (EcisCasesourceCode) _other;
-		// a field that is null on both sides ends the comparison as equal
+		// when ajlydm is null on both sides, ajlymc alone decides the comparison
 		if (ajlydm == null && _cast.ajlydm == null) {
-			return true;
+			return ajlymc == null ? _cast.ajlymc == null : ajlymc.equals(_cast.ajlymc);
 		}
 		if (ajlydm == null || _cast.ajlydm == null) {
 			return false;
