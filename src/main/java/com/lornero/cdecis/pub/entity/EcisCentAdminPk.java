@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Two-part key of wbjdm and id, the same pair EcisCentAdmin.createPk passes in. With no equals
- * override, two keys with identical parts are still distinct objects.
+ * Two-part key of wbjdm and id, the same pair EcisCentAdmin.createPk passes in. Two keys with
+ * identical parts are equal and share a hash code.
  */
 public class EcisCentAdminPk implements Serializable {
 
@@ -34,6 +34,22 @@ public class EcisCentAdminPk implements Serializable {
     public EcisCentAdminPk(String wbjdm, Long id) {
         this.wbjdm = wbjdm;
         this.id = id;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisCentAdminPk)) {
+            return false;
+        }
+        EcisCentAdminPk other = (EcisCentAdminPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
     }
 
     public String toString() {
