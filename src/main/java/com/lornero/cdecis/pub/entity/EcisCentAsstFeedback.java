@@ -231,8 +231,8 @@ public class EcisCentAsstFeedback implements Serializable
  
 
     /**
-     * Compares field by field; as soon as a field is null on both sides,
-     * the objects count as equal and the remaining fields are not compared.
+     * Compares field by field; a field that is null on both sides counts as
+     * matching and the comparison goes on with the remaining fields.
      */
     public boolean equals(Object _other)
     {
@@ -247,7 +247,7 @@ public class EcisCentAsstFeedback implements Serializable
         }
         final EcisCentAsstFeedback _cast = (EcisCentAsstFeedback) _other;
         if (id == null && _cast.id == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (id == null ^ _cast.id == null) {
             return false;
@@ -256,7 +256,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (qyzch == null && _cast.qyzch == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (qyzch == null ^ _cast.qyzch == null) {
             return false;
@@ -265,7 +265,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (qymc == null && _cast.qymc == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (qymc == null ^ _cast.qymc == null) {
             return false;
@@ -274,7 +274,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (fkyh == null && _cast.fkyh == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (fkyh == null ^ _cast.fkyh == null) {
             return false;
@@ -283,7 +283,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (fksj == null && _cast.fksj == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (fksj == null ^ _cast.fksj == null) {
             return false;
@@ -292,7 +292,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (lxdh == null && _cast.lxdh == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (lxdh == null ^ _cast.lxdh == null) {
             return false;
@@ -301,7 +301,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (dzyj == null && _cast.dzyj == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (dzyj == null ^ _cast.dzyj == null) {
             return false;
@@ -310,7 +310,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (lxdz == null && _cast.lxdz == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (lxdz == null ^ _cast.lxdz == null) {
             return false;
@@ -319,7 +319,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (fkdwid == null && _cast.fkdwid == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (fkdwid == null ^ _cast.fkdwid == null) {
             return false;
@@ -328,7 +328,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (fkxx == null && _cast.fkxx == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (fkxx == null ^ _cast.fkxx == null) {
             return false;
@@ -337,7 +337,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (ffuserid == null && _cast.ffuserid == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (ffuserid == null ^ _cast.ffuserid == null) {
             return false;
@@ -346,7 +346,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (ffsj == null && _cast.ffsj == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (ffsj == null ^ _cast.ffsj == null) {
             return false;
@@ -355,7 +355,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (ffzt == null && _cast.ffzt == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (ffzt == null ^ _cast.ffzt == null) {
             return false;
@@ -364,7 +364,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (cldwid == null && _cast.cldwid == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (cldwid == null ^ _cast.cldwid == null) {
             return false;
@@ -373,7 +373,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (cluserid == null && _cast.cluserid == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (cluserid == null ^ _cast.cluserid == null) {
             return false;
@@ -382,7 +382,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (clsj == null && _cast.clsj == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (clsj == null ^ _cast.clsj == null) {
             return false;
@@ -391,7 +391,7 @@ public class EcisCentAsstFeedback implements Serializable
             return false;
         }
         if (clyj == null && _cast.clyj == null) {
-            return true;
+            // null on both sides matches; go on to the next field
         }
         if (clyj == null ^ _cast.clyj == null) {
             return false;
@@ -408,8 +408,8 @@ public class EcisCentAsstFeedback implements Serializable
         if (clzt != null && !clzt.equals(_cast.clzt)) {
             return false;
         }
-        // Reaching this point means every field is non-null on both sides and all of them are
-        // equal.
+        // Reaching this point means every field is either null on both sides or equal on both
+        // sides.
         return true;
     }
  
@@ -567,9 +567,8 @@ public class EcisCentAsstFeedback implements Serializable
 					.execute()[0].getCount();
 			EcisWbjdmCode[] wbjdmList = EcisWbjdmCodeDaoFactory.create()
 					.findAll();
-			// The bound is the count from the row-count query, not the array length. An index
-			// outside the array throws and lands in the catch below.
-			for (int i = 0; i < wbjdmRc; i++) {
+			// The bound is the array length, not the count from the row-count query.
+			for (int i = 0; i < wbjdmList.length; i++) {
 
 				// A null fkdwid is compared as an empty string. If several rows match, the last
 				// match wins.
@@ -598,7 +597,7 @@ public class EcisCentAsstFeedback implements Serializable
 					.execute()[0].getCount();
 			EcisWbjdmCode[] wbjdmList = EcisWbjdmCodeDaoFactory.create()
 					.findAll();
-			for (int i = 0; i < wbjdmRc; i++) {
+			for (int i = 0; i < wbjdmList.length; i++) {
 
 				if (StringUtils.defaultString(cldwid).equals(
 						wbjdmList[i].getWbjdm())) {
