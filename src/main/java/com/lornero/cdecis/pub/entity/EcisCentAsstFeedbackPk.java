@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key holding only the feedback id. It defines no equals or hashCode, so two keys with the same id
- * are not equal.
+ * Key holding only the feedback id. It defines equals and hashCode on the id, so two keys with the
+ * same id are equal.
  */
 public class EcisCentAsstFeedbackPk implements Serializable
 {
@@ -24,6 +24,25 @@ public class EcisCentAsstFeedbackPk implements Serializable
     public EcisCentAsstFeedbackPk(Long id)
     {
         this.id = id;
+    }
+
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof EcisCentAsstFeedbackPk))
+        {
+            return false;
+        }
+        Long otherId = ((EcisCentAsstFeedbackPk) other).id;
+        return id == null ? otherId == null : id.equals(otherId);
+    }
+
+    public int hashCode()
+    {
+        return id == null ? 0 : id.hashCode();
     }
 
     public String toString()
