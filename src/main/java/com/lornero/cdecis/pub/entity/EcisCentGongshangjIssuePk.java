@@ -44,4 +44,19 @@ public class EcisCentGongshangjIssuePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisCentGongshangjIssuePk)) {
+            return false;
+        }
+        EcisCentGongshangjIssuePk other = (EcisCentGongshangjIssuePk) o;
+        return id == other.id && (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (int) (id ^ (id >>> 32));
+    }
+
 }
