@@ -358,244 +358,244 @@ public class EcisCentGongshangjMortgage implements Serializable
 		EcisCentGongshangjMortgage _cast = (EcisCentGongshangjMortgage) _other; 
 		if (qyzch == null && _cast.qyzch == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (qyzch == null || _cast.qyzch == null)
+		else if (qyzch == null || _cast.qyzch == null)
 		{
 			return false;
 		}
-		if (!qyzch.equals(_cast.qyzch))
+		else if (!qyzch.equals(_cast.qyzch))
 		{
 			return false;
 		}
 		if (qyzzjgdm == null && _cast.qyzzjgdm == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (qyzzjgdm == null || _cast.qyzzjgdm == null)
+		else if (qyzzjgdm == null || _cast.qyzzjgdm == null)
 		{
 			return false;
 		}
-		if (!qyzzjgdm.equals(_cast.qyzzjgdm))
+		else if (!qyzzjgdm.equals(_cast.qyzzjgdm))
 		{
 			return false;
 		}
 		if (wbjdm == null && _cast.wbjdm == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (wbjdm == null || _cast.wbjdm == null)
+		else if (wbjdm == null || _cast.wbjdm == null)
 		{
 			return false;
 		}
-		if (!wbjdm.equals(_cast.wbjdm))
+		else if (!wbjdm.equals(_cast.wbjdm))
 		{
 			return false;
 		}
 		if (id == null && _cast.id == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (id == null || _cast.id == null)
+		else if (id == null || _cast.id == null)
 		{
 			return false;
 		}
 		// Long.equals compares the numeric value; == would match only identical boxed instances.
-		if (!id.equals(_cast.id))
+		else if (!id.equals(_cast.id))
 		{
 			return false;
 		}
 		if (dydjh == null && _cast.dydjh == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dydjh == null || _cast.dydjh == null)
+		else if (dydjh == null || _cast.dydjh == null)
 		{
 			return false;
 		}
-		if (!dydjh.equals(_cast.dydjh))
+		else if (!dydjh.equals(_cast.dydjh))
 		{
 			return false;
 		}
 		if (dylx == null && _cast.dylx == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dylx == null || _cast.dylx == null)
+		else if (dylx == null || _cast.dylx == null)
 		{
 			return false;
 		}
-		if (!dylx.equals(_cast.dylx))
+		else if (!dylx.equals(_cast.dylx))
 		{
 			return false;
 		}
 		if (dyrmc == null && _cast.dyrmc == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dyrmc == null || _cast.dyrmc == null)
+		else if (dyrmc == null || _cast.dyrmc == null)
 		{
 			return false;
 		}
-		if (!dyrmc.equals(_cast.dyrmc))
+		else if (!dyrmc.equals(_cast.dyrmc))
 		{
 			return false;
 		}
 		if (dyqrmc == null && _cast.dyqrmc == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dyqrmc == null || _cast.dyqrmc == null)
+		else if (dyqrmc == null || _cast.dyqrmc == null)
 		{
 			return false;
 		}
-		if (!dyqrmc.equals(_cast.dyqrmc))
+		else if (!dyqrmc.equals(_cast.dyqrmc))
 		{
 			return false;
 		}
 		if (dyw == null && _cast.dyw == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dyw == null || _cast.dyw == null)
+		else if (dyw == null || _cast.dyw == null)
 		{
 			return false;
 		}
-		if (!dyw.equals(_cast.dyw))
+		else if (!dyw.equals(_cast.dyw))
 		{
 			return false;
 		}
 		if (dywzz == null && _cast.dywzz == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dywzz == null || _cast.dywzz == null)
+		else if (dywzz == null || _cast.dywzz == null)
 		{
 			return false;
 		}
 		// BigDecimal.equals counts scale as well as value, so 1.0 and 1.00 are unequal here, while
 		// compareTo would report them equal.
-		if (!dywzz.equals(_cast.dywzz))
+		else if (!dywzz.equals(_cast.dywzz))
 		{
 			return false;
 		}
 		if (dydjdjrq == null && _cast.dydjdjrq == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dydjdjrq == null || _cast.dydjdjrq == null)
+		else if (dydjdjrq == null || _cast.dydjdjrq == null)
 		{
 			return false;
 		}
-		if (!dydjdjrq.equals(_cast.dydjdjrq))
+		else if (!dydjdjrq.equals(_cast.dydjdjrq))
 		{
 			return false;
 		}
 		if (dydjyy == null && _cast.dydjyy == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dydjyy == null || _cast.dydjyy == null)
+		else if (dydjyy == null || _cast.dydjyy == null)
 		{
 			return false;
 		}
-		if (!dydjyy.equals(_cast.dydjyy))
+		else if (!dydjyy.equals(_cast.dydjyy))
 		{
 			return false;
 		}
 		if (dydjjgmc == null && _cast.dydjjgmc == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dydjjgmc == null || _cast.dydjjgmc == null)
+		else if (dydjjgmc == null || _cast.dydjjgmc == null)
 		{
 			return false;
 		}
-		if (!dydjjgmc.equals(_cast.dydjjgmc))
+		else if (!dydjjgmc.equals(_cast.dydjjgmc))
 		{
 			return false;
 		}
 		if (dydjyxq == null && _cast.dydjyxq == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (dydjyxq == null || _cast.dydjyxq == null)
+		else if (dydjyxq == null || _cast.dydjyxq == null)
 		{
 			return false;
 		}
-		if (!dydjyxq.equals(_cast.dydjyxq))
+		else if (!dydjyxq.equals(_cast.dydjyxq))
 		{
 			return false;
 		}
 		if (yl1 == null && _cast.yl1 == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (yl1 == null || _cast.yl1 == null)
+		else if (yl1 == null || _cast.yl1 == null)
 		{
 			return false;
 		}
-		if (!yl1.equals(_cast.yl1))
+		else if (!yl1.equals(_cast.yl1))
 		{
 			return false;
 		}
 		if (yl2 == null && _cast.yl2 == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (yl2 == null || _cast.yl2 == null)
+		else if (yl2 == null || _cast.yl2 == null)
 		{
 			return false;
 		}
-		if (!yl2.equals(_cast.yl2))
+		else if (!yl2.equals(_cast.yl2))
 		{
 			return false;
 		}
 		if (yl3 == null && _cast.yl3 == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (yl3 == null || _cast.yl3 == null)
+		else if (yl3 == null || _cast.yl3 == null)
 		{
 			return false;
 		}
-		if (!yl3.equals(_cast.yl3))
+		else if (!yl3.equals(_cast.yl3))
 		{
 			return false;
 		}
 		if (yl4 == null && _cast.yl4 == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (yl4 == null || _cast.yl4 == null)
+		else if (yl4 == null || _cast.yl4 == null)
 		{
 			return false;
 		}
-		if (!yl4.equals(_cast.yl4))
+		else if (!yl4.equals(_cast.yl4))
 		{
 			return false;
 		}
 		if (yl5 == null && _cast.yl5 == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (yl5 == null || _cast.yl5 == null)
+		else if (yl5 == null || _cast.yl5 == null)
 		{
 			return false;
 		}
-		if (!yl5.equals(_cast.yl5))
+		else if (!yl5.equals(_cast.yl5))
 		{
 			return false;
 		}
 		if (isPublished == null && _cast.isPublished == null)
 		{
-			return true;
+			// Both null: this field matches, so go on to the next field.
 		}
-		if (isPublished == null || _cast.isPublished == null)
+		else if (isPublished == null || _cast.isPublished == null)
 		{
 			return false;
 		}
-		if (!isPublished.equals(_cast.isPublished))
+		else if (!isPublished.equals(_cast.isPublished))
 		{
 			return false;
 		}
