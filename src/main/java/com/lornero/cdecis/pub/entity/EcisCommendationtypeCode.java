@@ -48,12 +48,10 @@ public class EcisCommendationtypeCode implements Serializable {
             return false;
         }
         EcisCommendationtypeCode _cast = (EcisCommendationtypeCode) _other;
-        if ((this.bzlxdm == null) && (_cast.bzlxdm == null)){
-            return true;
-        } else if ((this.bzlxdm == null) || (_cast.bzlxdm == null)) {
+        if ((this.bzlxdm == null) != (_cast.bzlxdm == null)) {
             return false;
         }
-        if (!this.bzlxdm.equals(_cast.bzlxdm)){
+        if ((this.bzlxdm != null) && !this.bzlxdm.equals(_cast.bzlxdm)){
             return false;
         }
         if ((this.bzlxmc == null) && (_cast.bzlxmc == null)){
