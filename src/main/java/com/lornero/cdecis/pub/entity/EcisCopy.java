@@ -90,51 +90,45 @@ public class EcisCopy implements Serializable {
         // where exactly one side is null, or whose values differ, returns false at once.
         EcisCopy _cast = (EcisCopy) _other;
         if ((this.qymc == null) && (_cast.qymc == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.qymc == null) || (_cast.qymc == null)) {
             return false;
-        }
-        if (!this.qymc.equals(_cast.qymc)){
+        } else if (!this.qymc.equals(_cast.qymc)){
             return false;
         }
         if ((this.qyzch == null) && (_cast.qyzch == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.qyzch == null) || (_cast.qyzch == null)) {
             return false;
-        }
-        if (!this.qyzch.equals(_cast.qyzch)){
+        } else if (!this.qyzch.equals(_cast.qyzch)){
             return false;
         }
         if ((this.fddbr == null) && (_cast.fddbr == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.fddbr == null) || (_cast.fddbr == null)) {
             return false;
-        }
-        if (!this.fddbr.equals(_cast.fddbr)){
+        } else if (!this.fddbr.equals(_cast.fddbr)){
             return false;
         }
         if ((this.zzjgdm == null) && (_cast.zzjgdm == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.zzjgdm == null) || (_cast.zzjgdm == null)) {
             return false;
-        }
-        if (!this.zzjgdm.equals(_cast.zzjgdm)){
+        } else if (!this.zzjgdm.equals(_cast.zzjgdm)){
             return false;
         }
         if ((this.sfzh == null) && (_cast.sfzh == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.sfzh == null) || (_cast.sfzh == null)) {
             return false;
-        }
-        if (!this.sfzh.equals(_cast.sfzh)){
+        } else if (!this.sfzh.equals(_cast.sfzh)){
             return false;
         }
         if ((this.jydz == null) && (_cast.jydz == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.jydz == null) || (_cast.jydz == null)) {
             return false;
-        }
-        if (!this.jydz.equals(_cast.jydz)){
+        } else if (!this.jydz.equals(_cast.jydz)){
             return false;
         }
         return true;
