@@ -47,12 +47,10 @@ public class EcisCzxsCode implements Serializable {
             return false;
         }
         EcisCzxsCode _cast = (EcisCzxsCode) _other;
-        if ((this.cxzsdm == null) && (_cast.cxzsdm == null)){
-            return true;
-        } else if ((this.cxzsdm == null) || (_cast.cxzsdm == null)) {
+        if ((this.cxzsdm == null) != (_cast.cxzsdm == null)) {
             return false;
         }
-        if (!this.cxzsdm.equals(_cast.cxzsdm)){
+        if ((this.cxzsdm != null) && !this.cxzsdm.equals(_cast.cxzsdm)){
             return false;
         }
         if ((this.cxzsmc == null) && (_cast.cxzsmc == null)){
