@@ -49,11 +49,10 @@ public class EcisEntcommendationtypeCode implements Serializable {
         }
         EcisEntcommendationtypeCode _cast = (EcisEntcommendationtypeCode) _other;
         if ((this.bzlxdm == null) && (_cast.bzlxdm == null)){
-            return true;
+            // both null: go on to compare bzlxmc
         } else if ((this.bzlxdm == null) || (_cast.bzlxdm == null)) {
             return false;
-        }
-        if (!this.bzlxdm.equals(_cast.bzlxdm)){
+        } else if (!this.bzlxdm.equals(_cast.bzlxdm)){
             return false;
         }
         if ((this.bzlxmc == null) && (_cast.bzlxmc == null)){
