@@ -82,11 +82,11 @@ public class EcisGsxzcfCode implements Serializable {
     public int hashCode() {
         int _hashCode = 0;
         if (gsxzcfdm != null) {
-            // Key hash k and name hash m give 29*k + m, wrapping on int overflow; a null field
-            // adds nothing, so all-null gives 0.
+            // Key hash k and name hash m give 29*k + m, wrapping on int overflow; a null name
+            // adds nothing, and a null key gives 0 to match equals.
             _hashCode = 29 * _hashCode + gsxzcfdm.hashCode();
         }
-        if (gsxzcfmc != null) {
+        if (gsxzcfdm != null && gsxzcfmc != null) {
             _hashCode = 29 * _hashCode + gsxzcfmc.hashCode();
         }
         return _hashCode;
