@@ -82,11 +82,11 @@ public class EcisHintinfotypeCode implements Serializable {
     public int hashCode() {
         int _hashCode = 0;
         // Key hash k and name hash m give 29*k + m, wrapping on int overflow; a null field adds
-        // nothing, so all-null gives 0.
+        // nothing, and a null key gives 0 whatever the name holds.
         if (tsxxlxdm != null) {
             _hashCode = 29 * _hashCode + tsxxlxdm.hashCode();
         }
-        if (tsxxlxmc != null) {
+        if (tsxxlxdm != null && tsxxlxmc != null) {
             _hashCode = 29 * _hashCode + tsxxlxmc.hashCode();
         }
         return _hashCode;
