@@ -82,11 +82,11 @@ public class EcisHintwarntypeCode implements Serializable {
     public int hashCode() {
         int _hashCode = 0;
         // Key hash k and name hash m give 29*k + m, wrapping on int overflow; a null field adds
-        // nothing, so all-null gives 0.
+        // nothing, and the name is skipped when the key is null, so a null key gives 0.
         if (tslslxdm != null) {
             _hashCode = 29 * _hashCode + tslslxdm.hashCode();
         }
-        if (tsjslxmc != null) {
+        if (tslslxdm != null && tsjslxmc != null) {
             _hashCode = 29 * _hashCode + tsjslxmc.hashCode();
         }
         return _hashCode;
