@@ -57,4 +57,27 @@ public class EcisHisAdminPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisHisAdminPk)) {
+			return false;
+		}
+		EcisHisAdminPk other = (EcisHisAdminPk) obj;
+		return same(wbjdm, other.wbjdm) && same(id, other.id) && same(xgsj, other.xgsj);
+	}
+
+	public int hashCode() {
+		int h = 17;
+		h = 31 * h + (wbjdm == null ? 0 : wbjdm.hashCode());
+		h = 31 * h + (id == null ? 0 : id.hashCode());
+		h = 31 * h + (xgsj == null ? 0 : xgsj.hashCode());
+		return h;
+	}
+
+	private static boolean same(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 }
