@@ -46,4 +46,26 @@ public class EcisHisBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisHisBasicinfoPk)) {
+			return false;
+		}
+		EcisHisBasicinfoPk other = (EcisHisBasicinfoPk) obj;
+		return sameValue(qyzch, other.qyzch) && sameValue(xgsj, other.xgsj);
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (qyzch == null ? 0 : qyzch.hashCode());
+		result = 31 * result + (xgsj == null ? 0 : xgsj.hashCode());
+		return result;
+	}
+
+	private static boolean sameValue(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 }
