@@ -62,4 +62,22 @@ public class EcisHisGongshangjRegisterPk implements Serializable {
       ret.append(new StringBuffer(", xgsj='").append(xgsj).append("'").toString());
       return ret.toString();
    }
+
+   /**比较两个EcisHisGongshangjRegisterPk对象是否相等**/
+   public boolean equals(Object o) {
+      if (this == o) return true;
+      if (!(o instanceof EcisHisGongshangjRegisterPk)) return false;
+      EcisHisGongshangjRegisterPk other = (EcisHisGongshangjRegisterPk) o;
+      return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+         && (id == null ? other.id == null : id.equals(other.id))
+         && (xgsj == null ? other.xgsj == null : xgsj.equals(other.xgsj));
+   }
+
+   /**返回当前EcisHisGongshangjRegisterPk对象的哈希码**/
+   public int hashCode() {
+      int result = wbjdm == null ? 0 : wbjdm.hashCode();
+      result = 31 * result + (id == null ? 0 : id.hashCode());
+      result = 31 * result + (xgsj == null ? 0 : xgsj.hashCode());
+      return result;
+   }
 }
