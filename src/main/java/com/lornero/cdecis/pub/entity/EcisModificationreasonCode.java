@@ -45,7 +45,7 @@ public class EcisModificationreasonCode implements Serializable {
 	}
 	
 	
-	// a field that is null on both sides ends the comparison as equal, without checking later fields
+	// a field that is null on both sides counts as equal, and later fields are still checked
 	public boolean equals(Object _other){
 		if(_other == null){
 			return false;
@@ -68,7 +68,7 @@ public class EcisModificationreasonCode implements Serializable {
 	 		  return false;			   
 	 	   }
 	 	}
-		else{
+		else if(xgyy == null && _cast.xgyy == null){
 			return true;
 		}
 		if(xgyy == null && _cast.xgyy != null){
