@@ -84,5 +84,23 @@ public class EcisPubBasicinfoPk implements Serializable {
 		ret.append( ", jssj='" + jssj + "'" );
 		return ret.toString();
 	}
+	
+	public boolean equals(Object o){
+		if (this == o) return true;
+		if (!(o instanceof EcisPubBasicinfoPk)) return false;
+		EcisPubBasicinfoPk other = (EcisPubBasicinfoPk) o;
+		return same(qyzch, other.qyzch) && same(kssj, other.kssj) && same(jssj, other.jssj);
+	}
+	
+	public int hashCode(){
+		int h = qyzch == null ? 0 : qyzch.hashCode();
+		h = 31 * h + (kssj == null ? 0 : kssj.hashCode());
+		h = 31 * h + (jssj == null ? 0 : jssj.hashCode());
+		return h;
+	}
+	
+	private static boolean same(Object a, Object b){
+		return a == null ? b == null : a.equals(b);
+	}
 
 }
