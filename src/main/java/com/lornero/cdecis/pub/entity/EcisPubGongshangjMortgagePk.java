@@ -36,6 +36,23 @@ public class EcisPubGongshangjMortgagePk implements Serializable {
         this.id = id;
     }
     
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EcisPubGongshangjMortgagePk)) {
+            return false;
+        }
+        EcisPubGongshangjMortgagePk that = (EcisPubGongshangjMortgagePk) other;
+        return (wbjdm == null ? that.wbjdm == null : wbjdm.equals(that.wbjdm))
+            && (id == null ? that.id == null : id.equals(that.id));
+    }
+    
+    public int hashCode() {
+        int result = (wbjdm == null ? 0 : wbjdm.hashCode());
+        return 31 * result + (id == null ? 0 : id.hashCode());
+    }
+    
     public String toString() {
         StringBuffer ret = new StringBuffer();
         ret.append( "com.lornero.cdecis.pub.entity.EcisPubGongshangjMortgagePk: " );
