@@ -45,4 +45,22 @@ public class EcisPubGongshangjRegisterPk implements Serializable {
 		ret.append(new StringBuffer(", id='").append(id).append("'").toString());
 		return ret.toString();
 	}
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisPubGongshangjRegisterPk)) {
+			return false;
+		}
+		EcisPubGongshangjRegisterPk other = (EcisPubGongshangjRegisterPk) obj;
+		if (wbjdm == null ? other.wbjdm != null : !wbjdm.equals(other.wbjdm)) {
+			return false;
+		}
+		return id == other.id;
+	}
+	public int hashCode() {
+		int result = wbjdm == null ? 0 : wbjdm.hashCode();
+		result = 31 * result + (int) (id ^ (id >>> 32));
+		return result;
+	}
 }
