@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key made of wbjdm and id. equals and hashCode are inherited from Object, so two keys holding the
- * same values compare unequal and hash differently.
+ * Key made of wbjdm and id. equals and hashCode use both values, so two keys holding the
+ * same values compare equal and hash alike.
  */
 public class EcisPubPerformPk implements Serializable {
     
@@ -32,6 +32,25 @@ public class EcisPubPerformPk implements Serializable {
         ret.append( new StringBuffer("wbjdm='").append(wbjdm).append("'").toString() );
         ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
         return ret.toString();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisPubPerformPk)) {
+            return false;
+        }
+        EcisPubPerformPk other = (EcisPubPerformPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
     }
 
     private String wbjdm;
