@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key holding qldm only. equals and hashCode come from Object, so keys compare by identity rather
- * than by qldm.
+ * Key holding qldm only. equals and hashCode are based on qldm, so keys compare by value.
  */
 public class EcisQlCodePk implements Serializable {
     
@@ -24,6 +23,21 @@ public class EcisQlCodePk implements Serializable {
         ret.append( "com.lornero.cdecis.pub.dto.EcisQlCodePk: " );
         ret.append( new StringBuffer("qldm='").append(qldm).append("'").toString() );
         return ret.toString();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisQlCodePk)) {
+            return false;
+        }
+        String other = ((EcisQlCodePk) o).qldm;
+        return qldm == null ? other == null : qldm.equals(other);
+    }
+
+    public int hashCode() {
+        return qldm == null ? 0 : qldm.hashCode();
     }
 
     private String qldm;
