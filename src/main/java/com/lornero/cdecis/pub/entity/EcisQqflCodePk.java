@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key holding qqfldm only. equals and hashCode are inherited from Object, so two keys with the
- * same qqfldm compare unequal.
+ * Key holding qqfldm only. equals and hashCode are based on qqfldm, so two keys with the
+ * same qqfldm compare equal.
  */
 public class EcisQqflCodePk implements Serializable {
     
@@ -24,6 +24,21 @@ public class EcisQqflCodePk implements Serializable {
         ret.append( "com.lornero.cdecis.pub.entity.EcisQqflCodePk: " );
         ret.append( new StringBuffer("qqfldm='").append(qqfldm).append("'").toString() );
         return ret.toString();
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisQqflCodePk)) {
+            return false;
+        }
+        String other = ((EcisQqflCodePk) o).qqfldm;
+        return qqfldm == null ? other == null : qqfldm.equals(other);
+    }
+
+    public int hashCode() {
+        return qqfldm == null ? 0 : qqfldm.hashCode();
     }
 
     private String qqfldm;
