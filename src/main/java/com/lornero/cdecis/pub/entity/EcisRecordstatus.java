@@ -39,9 +39,9 @@ public class EcisRecordstatus implements Serializable{
             return false;
 
         final EcisRecordstatus _cast = (EcisRecordstatus) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: only the names are compared
         if ( ztbz == null && _cast.ztbz == null )
-            return true;
+            return dmmc == null ? _cast.dmmc == null : dmmc.equals( _cast.dmmc );
 
         if ( ztbz != null && _cast.ztbz != null ) {
             if ( !ztbz.equals( _cast.ztbz ) )
