@@ -39,9 +39,9 @@ public class EcisRegistrationofficeCode implements Serializable{
             return false;
 
         final EcisRegistrationofficeCode _cast = (EcisRegistrationofficeCode) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: equal only when the names match
         if ( djjgdm == null && _cast.djjgdm == null )
-            return true;
+            return djjgmc == null ? _cast.djjgmc == null : djjgmc.equals( _cast.djjgmc );
 
         if ( djjgdm != null && _cast.djjgdm != null ) {
             if ( !djjgdm.equals( _cast.djjgdm ) )
