@@ -39,9 +39,9 @@ public class EcisRevokereasonCode implements Serializable{
             return false;
 
         final EcisRevokereasonCode _cast = (EcisRevokereasonCode) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: equal only when the names match
         if ( dxyydm == null && _cast.dxyydm == null )
-            return true;
+            return dxyymc == null ? _cast.dxyymc == null : dxyymc.equals( _cast.dxyymc );
 
         if ( dxyydm != null && _cast.dxyydm != null ) {
             if ( !dxyydm.equals( _cast.dxyydm ) )
