@@ -39,9 +39,9 @@ public class EcisScnjqkCode implements Serializable{
             return false;
 
         final EcisScnjqkCode _cast = (EcisScnjqkCode) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: equal only when the names match
         if ( scnjqkdm == null && _cast.scnjqkdm == null )
-            return true;
+            return scnjqkmc == null ? _cast.scnjqkmc == null : scnjqkmc.equals( _cast.scnjqkmc );
 
         if ( scnjqkdm != null && _cast.scnjqkdm != null ) {
             if ( !scnjqkdm.equals( _cast.scnjqkdm ) )
