@@ -39,9 +39,9 @@ public class EcisSsjbslqkCode implements Serializable{
             return false;
 
         final EcisSsjbslqkCode _cast = (EcisSsjbslqkCode) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: only the names are compared
         if ( ssjbslqkdm == null && _cast.ssjbslqkdm == null )
-            return true;
+            return ssjbslqkmc == null ? _cast.ssjbslqkmc == null : ssjbslqkmc.equals( _cast.ssjbslqkmc );
 
         if ( ssjbslqkdm != null && _cast.ssjbslqkdm != null ) {
             if ( !ssjbslqkdm.equals( _cast.ssjbslqkdm ) )
