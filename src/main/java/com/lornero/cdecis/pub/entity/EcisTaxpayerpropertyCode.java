@@ -39,9 +39,9 @@ public class EcisTaxpayerpropertyCode implements Serializable{
             return false;
 
         final EcisTaxpayerpropertyCode _cast = (EcisTaxpayerpropertyCode) _other;
-        // both without a key: treated as equal, the name is not compared
+        // both without a key: the names decide
         if ( nsrxzdm == null && _cast.nsrxzdm == null )
-            return true;
+            return nsrxzmc == null ? _cast.nsrxzmc == null : nsrxzmc.equals( _cast.nsrxzmc );
 
         if ( nsrxzdm != null && _cast.nsrxzdm != null ) {
             if ( !nsrxzdm.equals( _cast.nsrxzdm ) )
