@@ -366,9 +366,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 		EcisTermDsjBasicinfo _cast = (EcisTermDsjBasicinfo) _other;		
 		if ( qymc == null && _cast.qymc == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( qymc == null || _cast.qymc == null ) 
+		else if ( qymc == null || _cast.qymc == null ) 
 		{
 			return false;
 		} 
@@ -379,9 +379,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( qyzch == null && _cast.qyzch == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( qyzch == null || _cast.qyzch == null ) 
+		else if ( qyzch == null || _cast.qyzch == null ) 
 		{
 			return false;
 		} 
@@ -392,9 +392,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( fddbr == null && _cast.fddbr == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( fddbr == null || _cast.fddbr == null ) 
+		else if ( fddbr == null || _cast.fddbr == null ) 
 		{
 			return false;
 		} 
@@ -405,9 +405,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( sfzh == null && _cast.sfzh == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( sfzh == null || _cast.sfzh == null ) 
+		else if ( sfzh == null || _cast.sfzh == null ) 
 		{
 			return false;
 		} 
@@ -418,9 +418,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( wbjdm == null && _cast.wbjdm == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( wbjdm == null || _cast.wbjdm == null ) 
+		else if ( wbjdm == null || _cast.wbjdm == null ) 
 		{
 			return false;
 		} 
@@ -431,9 +431,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( id == null && _cast.id == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( id == null || _cast.id == null ) 
+		else if ( id == null || _cast.id == null ) 
 		{
 			return false;
 		} 
@@ -444,9 +444,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( zzjgdm == null && _cast.zzjgdm == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( zzjgdm == null || _cast.zzjgdm == null ) 
+		else if ( zzjgdm == null || _cast.zzjgdm == null ) 
 		{
 			return false;
 		} 
@@ -457,9 +457,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( dsdjh == null && _cast.dsdjh == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( dsdjh == null || _cast.dsdjh == null ) 
+		else if ( dsdjh == null || _cast.dsdjh == null ) 
 		{
 			return false;
 		} 
@@ -472,9 +472,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 		// though they are numerically equal.
 		if ( dsnsze == null && _cast.dsnsze == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( dsnsze == null || _cast.dsnsze == null ) 
+		else if ( dsnsze == null || _cast.dsnsze == null ) 
 		{
 			return false;
 		} 
@@ -485,9 +485,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( dsnsnd == null && _cast.dsnsnd == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( dsnsnd == null || _cast.dsnsnd == null ) 
+		else if ( dsnsnd == null || _cast.dsnsnd == null ) 
 		{
 			return false;
 		} 
@@ -498,9 +498,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( rdjgmc == null && _cast.rdjgmc == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( rdjgmc == null || _cast.rdjgmc == null ) 
+		else if ( rdjgmc == null || _cast.rdjgmc == null ) 
 		{
 			return false;
 		} 
@@ -511,9 +511,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( ppzt == null && _cast.ppzt == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( ppzt == null || _cast.ppzt == null ) 
+		else if ( ppzt == null || _cast.ppzt == null ) 
 		{
 			return false;
 		} 
@@ -524,9 +524,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( shzt == null && _cast.shzt == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( shzt == null || _cast.shzt == null ) 
+		else if ( shzt == null || _cast.shzt == null ) 
 		{
 			return false;
 		} 
@@ -537,9 +537,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( yl1 == null && _cast.yl1 == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( yl1 == null || _cast.yl1 == null ) 
+		else if ( yl1 == null || _cast.yl1 == null ) 
 		{
 			return false;
 		} 
@@ -550,9 +550,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( yl2 == null && _cast.yl2 == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( yl2 == null || _cast.yl2 == null ) 
+		else if ( yl2 == null || _cast.yl2 == null ) 
 		{
 			return false;
 		} 
@@ -563,9 +563,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( yl3 == null && _cast.yl3 == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( yl3 == null || _cast.yl3 == null ) 
+		else if ( yl3 == null || _cast.yl3 == null ) 
 		{
 			return false;
 		} 
@@ -576,9 +576,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( yl4 == null && _cast.yl4 == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( yl4 == null || _cast.yl4 == null ) 
+		else if ( yl4 == null || _cast.yl4 == null ) 
 		{
 			return false;
 		} 
@@ -589,9 +589,9 @@ public class EcisTermDsjBasicinfo implements Serializable{
 
 		if ( yl5 == null && _cast.yl5 == null ) 
 		{
-			return true;
+			// both null, so this field matches
 		}
-		if ( yl5 == null || _cast.yl5 == null ) 
+		else if ( yl5 == null || _cast.yl5 == null ) 
 		{
 			return false;
 		} 
