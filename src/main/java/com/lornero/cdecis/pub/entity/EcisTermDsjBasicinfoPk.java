@@ -59,4 +59,27 @@ public class EcisTermDsjBasicinfoPk implements Serializable
 
 		return ret.toString();
 	}
+
+	public boolean equals( Object other )
+	{
+		if ( this == other )
+		{
+			return true;
+		}
+		if ( !( other instanceof EcisTermDsjBasicinfoPk ) )
+		{
+			return false;
+		}
+		EcisTermDsjBasicinfoPk that = (EcisTermDsjBasicinfoPk) other;
+		return ( wbjdm == null ? that.wbjdm == null : wbjdm.equals( that.wbjdm ) )
+			&& ( id == null ? that.id == null : id.equals( that.id ) );
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + ( wbjdm == null ? 0 : wbjdm.hashCode() );
+		result = 31 * result + ( id == null ? 0 : id.hashCode() );
+		return result;
+	}
 }
