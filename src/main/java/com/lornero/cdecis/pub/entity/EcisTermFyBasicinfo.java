@@ -288,9 +288,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 		EcisTermFyBasicinfo _cast = (EcisTermFyBasicinfo) _other;		
 		if ( qymc == null && _cast.qymc == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( qymc == null || _cast.qymc == null ) 
+		else if ( qymc == null || _cast.qymc == null ) 
 		{
 			return false;
 		} 
@@ -301,9 +301,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( qyzch == null && _cast.qyzch == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( qyzch == null || _cast.qyzch == null ) 
+		else if ( qyzch == null || _cast.qyzch == null ) 
 		{
 			return false;
 		} 
@@ -314,9 +314,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( fddbr == null && _cast.fddbr == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( fddbr == null || _cast.fddbr == null ) 
+		else if ( fddbr == null || _cast.fddbr == null ) 
 		{
 			return false;
 		} 
@@ -327,9 +327,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( sfzh == null && _cast.sfzh == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( sfzh == null || _cast.sfzh == null ) 
+		else if ( sfzh == null || _cast.sfzh == null ) 
 		{
 			return false;
 		} 
@@ -340,9 +340,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( wbjdm == null && _cast.wbjdm == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( wbjdm == null || _cast.wbjdm == null ) 
+		else if ( wbjdm == null || _cast.wbjdm == null ) 
 		{
 			return false;
 		} 
@@ -353,9 +353,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( id == null && _cast.id == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( id == null || _cast.id == null ) 
+		else if ( id == null || _cast.id == null ) 
 		{
 			return false;
 		} 
@@ -366,9 +366,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( zzjgdm == null && _cast.zzjgdm == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( zzjgdm == null || _cast.zzjgdm == null ) 
+		else if ( zzjgdm == null || _cast.zzjgdm == null ) 
 		{
 			return false;
 		} 
@@ -379,9 +379,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( ppzt == null && _cast.ppzt == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( ppzt == null || _cast.ppzt == null ) 
+		else if ( ppzt == null || _cast.ppzt == null ) 
 		{
 			return false;
 		} 
@@ -392,9 +392,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( shzt == null && _cast.shzt == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( shzt == null || _cast.shzt == null ) 
+		else if ( shzt == null || _cast.shzt == null ) 
 		{
 			return false;
 		} 
@@ -405,9 +405,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( yl1 == null && _cast.yl1 == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( yl1 == null || _cast.yl1 == null ) 
+		else if ( yl1 == null || _cast.yl1 == null ) 
 		{
 			return false;
 		} 
@@ -418,9 +418,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( yl2 == null && _cast.yl2 == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( yl2 == null || _cast.yl2 == null ) 
+		else if ( yl2 == null || _cast.yl2 == null ) 
 		{
 			return false;
 		} 
@@ -431,9 +431,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( yl3 == null && _cast.yl3 == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( yl3 == null || _cast.yl3 == null ) 
+		else if ( yl3 == null || _cast.yl3 == null ) 
 		{
 			return false;
 		} 
@@ -444,9 +444,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( yl4 == null && _cast.yl4 == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( yl4 == null || _cast.yl4 == null ) 
+		else if ( yl4 == null || _cast.yl4 == null ) 
 		{
 			return false;
 		} 
@@ -457,9 +457,9 @@ public class EcisTermFyBasicinfo implements Serializable{
 
 		if ( yl5 == null && _cast.yl5 == null ) 
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if ( yl5 == null || _cast.yl5 == null ) 
+		else if ( yl5 == null || _cast.yl5 == null ) 
 		{
 			return false;
 		} 
