@@ -59,4 +59,24 @@ public class EcisTermFyBasicinfoPk implements Serializable
 
 		return ret.toString();
 	}
+
+	public boolean equals( Object obj )
+	{
+		if ( this == obj )
+			return true;
+		if ( obj == null || getClass() != obj.getClass() )
+			return false;
+		EcisTermFyBasicinfoPk other = (EcisTermFyBasicinfoPk) obj;
+		if ( wbjdm == null ? other.wbjdm != null : !wbjdm.equals( other.wbjdm ) )
+			return false;
+		return id == null ? other.id == null : id.equals( other.id );
+	}
+
+	public int hashCode()
+	{
+		int result = 17;
+		result = 31 * result + ( wbjdm == null ? 0 : wbjdm.hashCode() );
+		result = 31 * result + ( id == null ? 0 : id.hashCode() );
+		return result;
+	}
 }
