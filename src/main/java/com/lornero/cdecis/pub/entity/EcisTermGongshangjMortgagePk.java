@@ -28,6 +28,21 @@ public class EcisTermGongshangjMortgagePk implements Serializable
         this.id = id;
     }
  
+    public boolean equals(Object o)
+	{
+        if (this == o) return true;
+        if (!(o instanceof EcisTermGongshangjMortgagePk)) return false;
+        EcisTermGongshangjMortgagePk other = (EcisTermGongshangjMortgagePk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode()
+	{
+        int result = wbjdm == null ? 0 : wbjdm.hashCode();
+        return 31 * result + (id == null ? 0 : id.hashCode());
+    }
+
     public String toString()
 	{
         StringBuffer ret = new StringBuffer();
