@@ -30,6 +30,24 @@ public class EcisTermGuoshuijBasicinfoPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof EcisTermGuoshuijBasicinfoPk)) {
+			return false;
+		}
+		final EcisTermGuoshuijBasicinfoPk that = (EcisTermGuoshuijBasicinfoPk) other;
+		return (wbjdm == null ? that.wbjdm == null : wbjdm.equals(that.wbjdm))
+				&& (id == null ? that.id == null : id.equals(that.id));
+	}
+
+	public int hashCode() {
+		int result = (wbjdm == null ? 0 : wbjdm.hashCode());
+		result = 31 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
+
 	public String toString() {
 		final StringBuffer ret = new StringBuffer();
 		ret.append("com.lornero.cdecis.pub.entity.EcisTermGuoshuijBasicinfoPk: ");
