@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * equals and hashCode are inherited from Object. Two keys with the same wbjdm and id are therefore
- * not equal and hash apart. Build keys only through the two-argument constructor.
+ * equals and hashCode compare wbjdm and id. Two keys with the same wbjdm and id are therefore
+ * equal and hash alike. Build keys only through the two-argument constructor.
  */
 public class EcisTermHgBasicinfoPk implements Serializable {
 
@@ -31,6 +31,23 @@ public class EcisTermHgBasicinfoPk implements Serializable {
     public EcisTermHgBasicinfoPk(String wbjdm, Long id) {
         this.wbjdm = wbjdm;
         this.id = id;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisTermHgBasicinfoPk)) {
+            return false;
+        }
+        EcisTermHgBasicinfoPk other = (EcisTermHgBasicinfoPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = wbjdm == null ? 0 : wbjdm.hashCode();
+        return 31 * result + (id == null ? 0 : id.hashCode());
     }
 
     public String toString() {
