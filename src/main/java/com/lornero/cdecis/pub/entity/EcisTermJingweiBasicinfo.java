@@ -161,171 +161,115 @@ public class EcisTermJingweiBasicinfo implements Serializable {
 
         // For each field, a value that is null on one side and set on the other makes the objects
         // unequal; otherwise the String or Long equals decides.
-        if (this.qymc == null && _cast.qymc == null) {
-            return true;
-        }
-
         if (this.qymc == null || _cast.qymc == null) {
+            if (this.qymc != _cast.qymc) {
+                return false;
+            }
+        } else if (!this.qymc.equals(_cast.qymc)) {
             return false;
-        }
-
-        if (!this.qymc.equals(_cast.qymc)) {
-            return false;
-        }
-
-        if (this.qyzch == null && _cast.qyzch == null) {
-            return true;
         }
 
         if (this.qyzch == null || _cast.qyzch == null) {
+            if (this.qyzch != _cast.qyzch) {
+                return false;
+            }
+        } else if (!this.qyzch.equals(_cast.qyzch)) {
             return false;
-        }
-
-        if (!this.qyzch.equals(_cast.qyzch)) {
-            return false;
-        }
-
-        if (this.fddbr == null && _cast.fddbr == null) {
-            return true;
         }
 
         if (this.fddbr == null || _cast.fddbr == null) {
+            if (this.fddbr != _cast.fddbr) {
+                return false;
+            }
+        } else if (!this.fddbr.equals(_cast.fddbr)) {
             return false;
-        }
-
-        if (!this.fddbr.equals(_cast.fddbr)) {
-            return false;
-        }
-
-        if (this.sfzh == null && _cast.sfzh == null) {
-            return true;
         }
 
         if (this.sfzh == null || _cast.sfzh == null) {
+            if (this.sfzh != _cast.sfzh) {
+                return false;
+            }
+        } else if (!this.sfzh.equals(_cast.sfzh)) {
             return false;
-        }
-
-        if (!this.sfzh.equals(_cast.sfzh)) {
-            return false;
-        }
-
-        if (this.wbjdm == null && _cast.wbjdm == null) {
-            return true;
         }
 
         if (this.wbjdm == null || _cast.wbjdm == null) {
+            if (this.wbjdm != _cast.wbjdm) {
+                return false;
+            }
+        } else if (!this.wbjdm.equals(_cast.wbjdm)) {
             return false;
-        }
-
-        if (!this.wbjdm.equals(_cast.wbjdm)) {
-            return false;
-        }
-
-        if (this.id == null && _cast.id == null) {
-            return true;
         }
 
         if (this.id == null || _cast.id == null) {
+            if (this.id != _cast.id) {
+                return false;
+            }
+        } else if (!this.id.equals(_cast.id)) {
             return false;
-        }
-
-        if (!this.id.equals(_cast.id)) {
-            return false;
-        }
-
-        if (this.zzjgdm == null && _cast.zzjgdm == null) {
-            return true;
         }
 
         if (this.zzjgdm == null || _cast.zzjgdm == null) {
+            if (this.zzjgdm != _cast.zzjgdm) {
+                return false;
+            }
+        } else if (!this.zzjgdm.equals(_cast.zzjgdm)) {
             return false;
-        }
-
-        if (!this.zzjgdm.equals(_cast.zzjgdm)) {
-            return false;
-        }
-
-        if (this.ppzt == null && _cast.ppzt == null) {
-            return true;
         }
 
         if (this.ppzt == null || _cast.ppzt == null) {
+            if (this.ppzt != _cast.ppzt) {
+                return false;
+            }
+        } else if (!this.ppzt.equals(_cast.ppzt)) {
             return false;
-        }
-
-        if (!this.ppzt.equals(_cast.ppzt)) {
-            return false;
-        }
-
-        if (this.shzt == null && _cast.shzt == null) {
-            return true;
         }
 
         if (this.shzt == null || _cast.shzt == null) {
+            if (this.shzt != _cast.shzt) {
+                return false;
+            }
+        } else if (!this.shzt.equals(_cast.shzt)) {
             return false;
-        }
-
-        if (!this.shzt.equals(_cast.shzt)) {
-            return false;
-        }
-
-        if (this.yl1 == null && _cast.yl1 == null) {
-            return true;
         }
 
         if (this.yl1 == null || _cast.yl1 == null) {
+            if (this.yl1 != _cast.yl1) {
+                return false;
+            }
+        } else if (!this.yl1.equals(_cast.yl1)) {
             return false;
-        }
-
-        if (!this.yl1.equals(_cast.yl1)) {
-            return false;
-        }
-
-        if (this.yl2 == null && _cast.yl2 == null) {
-            return true;
         }
 
         if (this.yl2 == null || _cast.yl2 == null) {
+            if (this.yl2 != _cast.yl2) {
+                return false;
+            }
+        } else if (!this.yl2.equals(_cast.yl2)) {
             return false;
-        }
-
-        if (!this.yl2.equals(_cast.yl2)) {
-            return false;
-        }
-
-        if (this.yl3 == null && _cast.yl3 == null) {
-            return true;
         }
 
         if (this.yl3 == null || _cast.yl3 == null) {
+            if (this.yl3 != _cast.yl3) {
+                return false;
+            }
+        } else if (!this.yl3.equals(_cast.yl3)) {
             return false;
-        }
-
-        if (!this.yl3.equals(_cast.yl3)) {
-            return false;
-        }
-
-        if (this.yl4 == null && _cast.yl4 == null) {
-            return true;
         }
 
         if (this.yl4 == null || _cast.yl4 == null) {
+            if (this.yl4 != _cast.yl4) {
+                return false;
+            }
+        } else if (!this.yl4.equals(_cast.yl4)) {
             return false;
-        }
-
-        if (!this.yl4.equals(_cast.yl4)) {
-            return false;
-        }
-
-        if (this.yl5 == null && _cast.yl5 == null) {
-            return true;
         }
 
         if (this.yl5 == null || _cast.yl5 == null) {
-            return false;
-        }
-
-        if (!this.yl5.equals(_cast.yl5)) {
+            if (this.yl5 != _cast.yl5) {
+                return false;
+            }
+        } else if (!this.yl5.equals(_cast.yl5)) {
             return false;
         }
 
