@@ -43,4 +43,25 @@ public class EcisTermKjjBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisTermKjjBasicinfoPk)) {
+			return false;
+		}
+		EcisTermKjjBasicinfoPk other = (EcisTermKjjBasicinfoPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+		result = 31 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
+
 	}
