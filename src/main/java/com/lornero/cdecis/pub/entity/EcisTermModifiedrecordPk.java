@@ -35,4 +35,19 @@ public class EcisTermModifiedrecordPk implements Serializable {
         ret.append(new StringBuffer("id='").append(this.id).append("'").toString());
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisTermModifiedrecordPk)) {
+            return false;
+        }
+        Long other = ((EcisTermModifiedrecordPk) obj).id;
+        return this.id == null ? other == null : this.id.equals(other);
+    }
+
+    public int hashCode() {
+        return this.id == null ? 0 : this.id.hashCode();
+    }
 }
