@@ -47,4 +47,23 @@ public class EcisTermWjjBasicinfoPk implements Serializable {
         return ret.toString();
     }
     
+    public boolean equals(Object o){
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisTermWjjBasicinfoPk)) {
+            return false;
+        }
+        EcisTermWjjBasicinfoPk other = (EcisTermWjjBasicinfoPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+    
+    public int hashCode(){
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+    
 }
