@@ -30,6 +30,18 @@ public class EcisTermWjweiBasicinfoPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof EcisTermWjweiBasicinfoPk)) return false;
+		EcisTermWjweiBasicinfoPk other = (EcisTermWjweiBasicinfoPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * Either part may be null and then prints as 'null'.
 	 */
