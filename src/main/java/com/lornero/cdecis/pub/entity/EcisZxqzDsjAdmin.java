@@ -187,7 +187,7 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
    public  String getYl5 () { 
       return  yl5;
    }
-   // Fields are compared in order; the first field that is null on both sides ends the comparison as equal.
+   // Fields are compared in order; a field that is null on both sides counts as equal and the comparison goes on.
    public  boolean equals(Object _other) {
       // Instances of subclasses pass the instanceof check below, so they are compared on these
       // same fields.
@@ -202,9 +202,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
       }
       final EcisZxqzDsjAdmin _cast = (EcisZxqzDsjAdmin )_other;
       if (this.qymc == null && _cast.qymc == null) {
-         return true;
-      }
-      if (this.qymc != null && _cast.qymc != null) {
+         // both null: equal on this field
+      } else if (this.qymc != null && _cast.qymc != null) {
          if ( !this.qymc.equals(_cast.qymc) ) {
             return false;
          }
@@ -212,9 +211,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.qyzch == null && _cast.qyzch == null) {
-         return true;
-      }
-      if (this.qyzch != null && _cast.qyzch != null) {
+         // both null: equal on this field
+      } else if (this.qyzch != null && _cast.qyzch != null) {
          if ( !this.qyzch.equals(_cast.qyzch) ) {
             return false;
          }
@@ -222,9 +220,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.fddbr == null && _cast.fddbr == null) {
-         return true;
-      }
-      if (this.fddbr != null && _cast.fddbr != null) {
+         // both null: equal on this field
+      } else if (this.fddbr != null && _cast.fddbr != null) {
          if ( !this.fddbr.equals(_cast.fddbr) ) {
             return false;
          }
@@ -232,9 +229,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.sfzh == null && _cast.sfzh == null) {
-         return true;
-      }
-      if (this.sfzh != null && _cast.sfzh != null) {
+         // both null: equal on this field
+      } else if (this.sfzh != null && _cast.sfzh != null) {
          if ( !this.sfzh.equals(_cast.sfzh) ) {
             return false;
          }
@@ -242,20 +238,18 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.wbjdm == null && _cast.wbjdm == null) {
-         return true;
-      }
-      if (this.wbjdm != null && _cast.wbjdm != null) {
+         // both null: equal on this field
+      } else if (this.wbjdm != null && _cast.wbjdm != null) {
          if ( !this.wbjdm.equals(_cast.wbjdm) ) {
             return false;
          }
       } else {
          return false;
       }
-      // id is reached only when the five fields before it are non-null and equal on both sides.
+      // id is reached only when the five fields before it are equal on both sides.
       if (this.id == null && _cast.id == null) {
-         return true;
-      }
-      if (this.id != null && _cast.id != null) {
+         // both null: equal on this field
+      } else if (this.id != null && _cast.id != null) {
          if ( !this.id.equals(_cast.id) ) {
             return false;
          }
@@ -263,9 +257,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.qyzzjgdm == null && _cast.qyzzjgdm == null) {
-         return true;
-      }
-      if (this.qyzzjgdm != null && _cast.qyzzjgdm != null) {
+         // both null: equal on this field
+      } else if (this.qyzzjgdm != null && _cast.qyzzjgdm != null) {
          if ( !this.qyzzjgdm.equals(_cast.qyzzjgdm) ) {
             return false;
          }
@@ -273,9 +266,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xzxkz == null && _cast.xzxkz == null) {
-         return true;
-      }
-      if (this.xzxkz != null && _cast.xzxkz != null) {
+         // both null: equal on this field
+      } else if (this.xzxkz != null && _cast.xzxkz != null) {
          if ( !this.xzxkz.equals(_cast.xzxkz) ) {
             return false;
          }
@@ -283,9 +275,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xzxklx == null && _cast.xzxklx == null) {
-         return true;
-      }
-      if (this.xzxklx != null && _cast.xzxklx != null) {
+         // both null: equal on this field
+      } else if (this.xzxklx != null && _cast.xzxklx != null) {
          if ( !this.xzxklx.equals(_cast.xzxklx) ) {
             return false;
          }
@@ -293,9 +284,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xzxknr == null && _cast.xzxknr == null) {
-         return true;
-      }
-      if (this.xzxknr != null && _cast.xzxknr != null) {
+         // both null: equal on this field
+      } else if (this.xzxknr != null && _cast.xzxknr != null) {
          if ( !this.xzxknr.equals(_cast.xzxknr) ) {
             return false;
          }
@@ -303,9 +293,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xkrq == null && _cast.xkrq == null) {
-         return true;
-      }
-      if (this.xkrq != null && _cast.xkrq != null) {
+         // both null: equal on this field
+      } else if (this.xkrq != null && _cast.xkrq != null) {
          if ( !this.xkrq.equals(_cast.xkrq) ) {
             return false;
          }
@@ -313,9 +302,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xkyxq == null && _cast.xkyxq == null) {
-         return true;
-      }
-      if (this.xkyxq != null && _cast.xkyxq != null) {
+         // both null: equal on this field
+      } else if (this.xkyxq != null && _cast.xkyxq != null) {
          if ( !this.xkyxq.equals(_cast.xkyxq) ) {
             return false;
          }
@@ -323,9 +311,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.xzxknjqk == null && _cast.xzxknjqk == null) {
-         return true;
-      }
-      if (this.xzxknjqk != null && _cast.xzxknjqk != null) {
+         // both null: equal on this field
+      } else if (this.xzxknjqk != null && _cast.xzxknjqk != null) {
          if ( !this.xzxknjqk.equals(_cast.xzxknjqk) ) {
             return false;
          }
@@ -333,9 +320,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.ppzt == null && _cast.ppzt == null) {
-         return true;
-      }
-      if (this.ppzt != null && _cast.ppzt != null) {
+         // both null: equal on this field
+      } else if (this.ppzt != null && _cast.ppzt != null) {
          if ( !this.ppzt.equals(_cast.ppzt) ) {
             return false;
          }
@@ -343,9 +329,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.shzt == null && _cast.shzt == null) {
-         return true;
-      }
-      if (this.shzt != null && _cast.shzt != null) {
+         // both null: equal on this field
+      } else if (this.shzt != null && _cast.shzt != null) {
          if ( !this.shzt.equals(_cast.shzt) ) {
             return false;
          }
@@ -353,9 +338,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.yl1 == null && _cast.yl1 == null) {
-         return true;
-      }
-      if (this.yl1 != null && _cast.yl1 != null) {
+         // both null: equal on this field
+      } else if (this.yl1 != null && _cast.yl1 != null) {
          if ( !this.yl1.equals(_cast.yl1) ) {
             return false;
          }
@@ -363,9 +347,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.yl2 == null && _cast.yl2 == null) {
-         return true;
-      }
-      if (this.yl2 != null && _cast.yl2 != null) {
+         // both null: equal on this field
+      } else if (this.yl2 != null && _cast.yl2 != null) {
          if ( !this.yl2.equals(_cast.yl2) ) {
             return false;
          }
@@ -373,9 +356,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.yl3 == null && _cast.yl3 == null) {
-         return true;
-      }
-      if (this.yl3 != null && _cast.yl3 != null) {
+         // both null: equal on this field
+      } else if (this.yl3 != null && _cast.yl3 != null) {
          if ( !this.yl3.equals(_cast.yl3) ) {
             return false;
          }
@@ -383,9 +365,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.yl4 == null && _cast.yl4 == null) {
-         return true;
-      }
-      if (this.yl4 != null && _cast.yl4 != null) {
+         // both null: equal on this field
+      } else if (this.yl4 != null && _cast.yl4 != null) {
          if ( !this.yl4.equals(_cast.yl4) ) {
             return false;
          }
@@ -393,9 +374,8 @@ public  class  EcisZxqzDsjAdmin    implements  Serializable{
          return false;
       }
       if (this.yl5 == null && _cast.yl5 == null) {
-         return true;
-      }
-      if (this.yl5 != null && _cast.yl5 != null) {
+         // both null: equal on this field
+      } else if (this.yl5 != null && _cast.yl5 != null) {
          if ( !this.yl5.equals(_cast.yl5) ) {
             return false;
          }
