@@ -41,4 +41,22 @@ public class EcisZxqzDsjBasicinfoPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        final EcisZxqzDsjBasicinfoPk other = (EcisZxqzDsjBasicinfoPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = wbjdm == null ? 0 : wbjdm.hashCode();
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
 }
