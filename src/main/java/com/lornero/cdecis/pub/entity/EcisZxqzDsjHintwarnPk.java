@@ -51,4 +51,21 @@ public class EcisZxqzDsjHintwarnPk implements Serializable {
 
         return ret.toString();
     }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EcisZxqzDsjHintwarnPk)) {
+            return false;
+        }
+        EcisZxqzDsjHintwarnPk that = (EcisZxqzDsjHintwarnPk) other;
+        return (wbjdm == null ? that.wbjdm == null : wbjdm.equals(that.wbjdm))
+                && (id == null ? that.id == null : id.equals(that.id));
+    }
+
+    public int hashCode() {
+        int result = wbjdm == null ? 0 : wbjdm.hashCode();
+        return 31 * result + (id == null ? 0 : id.hashCode());
+    }
 }
