@@ -40,6 +40,25 @@ public class EcisZxqzDsjPerformPk implements Serializable {
         this.id = id;
     }
 
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EcisZxqzDsjPerformPk)) {
+            return false;
+        }
+        EcisZxqzDsjPerformPk that = (EcisZxqzDsjPerformPk) other;
+        return (wbjdm == null ? that.wbjdm == null : wbjdm.equals(that.wbjdm))
+                && (id == null ? that.id == null : id.equals(that.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 37 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 37 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
     /**
      * A null field prints as 'null', since StringBuffer appends null references as that text.
      */
