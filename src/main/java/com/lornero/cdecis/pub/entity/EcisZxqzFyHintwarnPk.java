@@ -30,6 +30,21 @@ public class EcisZxqzFyHintwarnPk implements Serializable {
         this . id = id;
     }
 
+    public boolean equals( Object obj ) {
+        if ( this == obj ) return true;
+        if ( !( obj instanceof EcisZxqzFyHintwarnPk ) ) return false;
+        EcisZxqzFyHintwarnPk other = ( EcisZxqzFyHintwarnPk ) obj;
+        return ( wbjdm == null ? other . wbjdm == null : wbjdm . equals( other . wbjdm ) )
+            && ( id == null ? other . id == null : id . equals( other . id ) );
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + ( wbjdm == null ? 0 : wbjdm . hashCode() );
+        result = 31 * result + ( id == null ? 0 : id . hashCode() );
+        return result;
+    }
+
     /**
      * A null field prints as 'null' inside the quotes.
      */
