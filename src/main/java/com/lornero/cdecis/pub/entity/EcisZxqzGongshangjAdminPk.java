@@ -48,4 +48,23 @@ public class EcisZxqzGongshangjAdminPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EcisZxqzGongshangjAdminPk)) {
+            return false;
+        }
+        EcisZxqzGongshangjAdminPk that = (EcisZxqzGongshangjAdminPk) other;
+        return (wbjdm == null ? that.wbjdm == null : wbjdm.equals(that.wbjdm))
+                && (id == null ? that.id == null : id.equals(that.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
 }
