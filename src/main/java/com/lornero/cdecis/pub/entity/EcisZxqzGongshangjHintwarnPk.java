@@ -39,6 +39,21 @@ public class EcisZxqzGongshangjHintwarnPk implements Serializable {
 		this.id=id;
 	}
 
+	public boolean equals(Object o)
+	{
+		if (this == o) return true;
+		if (!(o instanceof EcisZxqzGongshangjHintwarnPk)) return false;
+		EcisZxqzGongshangjHintwarnPk other = (EcisZxqzGongshangjHintwarnPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode()
+	{
+		int result = (wbjdm == null ? 0 : wbjdm.hashCode());
+		return 31 * result + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * Null parts print as 'null' inside the quotes.
 	 */
