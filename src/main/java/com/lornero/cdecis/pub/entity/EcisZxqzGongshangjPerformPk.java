@@ -42,4 +42,19 @@ public String toString() {
 		return ret.toString();
 	}
 
+	public boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof EcisZxqzGongshangjPerformPk)) return false;
+		EcisZxqzGongshangjPerformPk o = (EcisZxqzGongshangjPerformPk) other;
+		return (wbjdm == null ? o.wbjdm == null : wbjdm.equals(o.wbjdm))
+			&& (id == null ? o.id == null : id.equals(o.id));
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 37 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+		result = 37 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
+
 }
