@@ -35,6 +35,18 @@ public class EcisZxqzGongshangjRegisterPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof EcisZxqzGongshangjRegisterPk)) return false;
+		EcisZxqzGongshangjRegisterPk other = (EcisZxqzGongshangjRegisterPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * This uses the same quoted form as the entity's toString, but lists only the two key parts.
 	 */
