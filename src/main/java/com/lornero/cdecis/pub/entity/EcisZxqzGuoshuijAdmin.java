@@ -299,8 +299,8 @@ public class EcisZxqzGuoshuijAdmin implements Serializable
     }
 
     /**
-     * Compares the fields in declaration order; the first field that is null
-     * on both sides ends the comparison as equal.
+     * Compares the fields in declaration order; a field null on both sides
+     * matches, and the first field that differs ends the comparison as unequal.
      */
     public boolean equals(Object _other)
     {
@@ -323,295 +323,294 @@ public class EcisZxqzGuoshuijAdmin implements Serializable
 
         EcisZxqzGuoshuijAdmin _cast = (EcisZxqzGuoshuijAdmin)_other;
 
-        // A field null on both sides returns true at once, so later fields are never looked at.
-        // Two objects with null qymc are equal whatever their other nineteen fields hold.
-        if ((qymc == null) && (_cast.qymc == null))
+        // A field null on both sides matches and the comparison goes on to the next field.
+        // Null on one side only is unequal.
+        if ((qymc == null) && (_cast.qymc != null))
         {
-           return true;
+           return false;
         }
 
-        // Null on one side only is unequal. This check must stay after the both-null check, or two
-        // nulls would be reported unequal.
-        if ((qymc == null) || (_cast.qymc == null))
+        // The mirror case: set here but null on the other side is unequal.
+        if ((qymc != null) && (_cast.qymc == null))
         {
            return false;
         }
 
         // String.equals is exact and case sensitive, so values differing only in case or
         // surrounding spaces are unequal.
-        if (!qymc.equals(_cast.qymc))
+        if ((qymc != null) && !qymc.equals(_cast.qymc))
         {
           return false;
         }
 
-        if ((qyzch == null) && (_cast.qyzch == null))
-        {
-           return true;
-        }
-
-        if ((qyzch == null) || (_cast.qyzch == null))
+        if ((qyzch == null) && (_cast.qyzch != null))
         {
            return false;
         }
 
-        if (!qyzch.equals(_cast.qyzch))
-        {
-          return false;
-        }
-
-        if ((fddbr == null) && (_cast.fddbr == null))
-        {
-           return true;
-        }
-
-        if ((fddbr == null) || (_cast.fddbr == null))
+        if ((qyzch != null) && (_cast.qyzch == null))
         {
            return false;
         }
 
-        if (!fddbr.equals(_cast.fddbr))
+        if ((qyzch != null) && !qyzch.equals(_cast.qyzch))
         {
           return false;
         }
 
-        if ((sfzh == null) && (_cast.sfzh == null))
-        {
-           return true;
-        }
-
-        if ((sfzh == null) || (_cast.sfzh == null))
+        if ((fddbr == null) && (_cast.fddbr != null))
         {
            return false;
         }
 
-        if (!sfzh.equals(_cast.sfzh))
-        {
-          return false;
-        }
-
-        if ((wbjdm == null) && (_cast.wbjdm == null))
-        {
-           return true;
-        }
-
-        if ((wbjdm == null) || (_cast.wbjdm == null))
+        if ((fddbr != null) && (_cast.fddbr == null))
         {
            return false;
         }
 
-        if (!wbjdm.equals(_cast.wbjdm))
+        if ((fddbr != null) && !fddbr.equals(_cast.fddbr))
         {
           return false;
         }
 
-        if ((id == null) && (_cast.id == null))
+        if ((sfzh == null) && (_cast.sfzh != null))
         {
-           return true;
+           return false;
         }
 
-        if ((id == null) || (_cast.id == null))
+        if ((sfzh != null) && (_cast.sfzh == null))
+        {
+           return false;
+        }
+
+        if ((sfzh != null) && !sfzh.equals(_cast.sfzh))
+        {
+          return false;
+        }
+
+        if ((wbjdm == null) && (_cast.wbjdm != null))
+        {
+           return false;
+        }
+
+        if ((wbjdm != null) && (_cast.wbjdm == null))
+        {
+           return false;
+        }
+
+        if ((wbjdm != null) && !wbjdm.equals(_cast.wbjdm))
+        {
+          return false;
+        }
+
+        if ((id == null) && (_cast.id != null))
+        {
+           return false;
+        }
+
+        if ((id != null) && (_cast.id == null))
         {
            return false;
         }
 
         // Long.equals compares by value, so two separately boxed ids with the same number match
         // where == might not.
-        if (!id.equals(_cast.id))
+        if ((id != null) && !id.equals(_cast.id))
         {
           return false;
         }
 
-        if ((qyzzjgdm == null) && (_cast.qyzzjgdm == null))
-        {
-           return true;
-        }
-
-        if ((qyzzjgdm == null) || (_cast.qyzzjgdm == null))
+        if ((qyzzjgdm == null) && (_cast.qyzzjgdm != null))
         {
            return false;
         }
 
-        if (!qyzzjgdm.equals(_cast.qyzzjgdm))
+        if ((qyzzjgdm != null) && (_cast.qyzzjgdm == null))
+        {
+           return false;
+        }
+
+        if ((qyzzjgdm != null) && !qyzzjgdm.equals(_cast.qyzzjgdm))
         {
           return false;
         }
 
-        if ((xzxkz == null) && (_cast.xzxkz == null))
-        {
-           return true;
-        }
-
-        if ((xzxkz == null) || (_cast.xzxkz == null))
+        if ((xzxkz == null) && (_cast.xzxkz != null))
         {
            return false;
         }
 
-        if (!xzxkz.equals(_cast.xzxkz))
+        if ((xzxkz != null) && (_cast.xzxkz == null))
+        {
+           return false;
+        }
+
+        if ((xzxkz != null) && !xzxkz.equals(_cast.xzxkz))
         {
           return false;
         }
 
-        if ((xzxklx == null) && (_cast.xzxklx == null))
-        {
-           return true;
-        }
-
-        if ((xzxklx == null) || (_cast.xzxklx == null))
+        if ((xzxklx == null) && (_cast.xzxklx != null))
         {
            return false;
         }
 
-        if (!xzxklx.equals(_cast.xzxklx))
+        if ((xzxklx != null) && (_cast.xzxklx == null))
+        {
+           return false;
+        }
+
+        if ((xzxklx != null) && !xzxklx.equals(_cast.xzxklx))
         {
           return false;
         }
 
-        if ((xzxknr == null) && (_cast.xzxknr == null))
-        {
-           return true;
-        }
-
-        if ((xzxknr == null) || (_cast.xzxknr == null))
+        if ((xzxknr == null) && (_cast.xzxknr != null))
         {
            return false;
         }
 
-        if (!xzxknr.equals(_cast.xzxknr))
+        if ((xzxknr != null) && (_cast.xzxknr == null))
+        {
+           return false;
+        }
+
+        if ((xzxknr != null) && !xzxknr.equals(_cast.xzxknr))
         {
           return false;
         }
 
-        if ((xkrq == null) && (_cast.xkrq == null))
-        {
-           return true;
-        }
-
-        if ((xkrq == null) || (_cast.xkrq == null))
+        if ((xkrq == null) && (_cast.xkrq != null))
         {
            return false;
         }
 
-        if (!xkrq.equals(_cast.xkrq))
+        if ((xkrq != null) && (_cast.xkrq == null))
+        {
+           return false;
+        }
+
+        if ((xkrq != null) && !xkrq.equals(_cast.xkrq))
         {
           return false;
         }
 
-        if ((xkyxq == null) && (_cast.xkyxq == null))
-        {
-           return true;
-        }
-
-        if ((xkyxq == null) || (_cast.xkyxq == null))
+        if ((xkyxq == null) && (_cast.xkyxq != null))
         {
            return false;
         }
 
-        if (!xkyxq.equals(_cast.xkyxq))
+        if ((xkyxq != null) && (_cast.xkyxq == null))
+        {
+           return false;
+        }
+
+        if ((xkyxq != null) && !xkyxq.equals(_cast.xkyxq))
         {
           return false;
         }
 
-        if ((xzxknjqk == null) && (_cast.xzxknjqk == null))
-        {
-           return true;
-        }
-
-        if ((xzxknjqk == null) || (_cast.xzxknjqk == null))
+        if ((xzxknjqk == null) && (_cast.xzxknjqk != null))
         {
            return false;
         }
 
-        if (!xzxknjqk.equals(_cast.xzxknjqk))
+        if ((xzxknjqk != null) && (_cast.xzxknjqk == null))
+        {
+           return false;
+        }
+
+        if ((xzxknjqk != null) && !xzxknjqk.equals(_cast.xzxknjqk))
         {
           return false;
         }
 
-        if ((ppzt == null) && (_cast.ppzt == null))
-        {
-           return true;
-        }
-
-        if ((ppzt == null) || (_cast.ppzt == null))
+        if ((ppzt == null) && (_cast.ppzt != null))
         {
            return false;
         }
 
-        if (!ppzt.equals(_cast.ppzt))
+        if ((ppzt != null) && (_cast.ppzt == null))
+        {
+           return false;
+        }
+
+        if ((ppzt != null) && !ppzt.equals(_cast.ppzt))
         {
           return false;
         }
 
-        if ((shzt == null) && (_cast.shzt == null))
-        {
-           return true;
-        }
-
-        if ((shzt == null) || (_cast.shzt == null))
+        if ((shzt == null) && (_cast.shzt != null))
         {
            return false;
         }
 
-        if (!shzt.equals(_cast.shzt))
+        if ((shzt != null) && (_cast.shzt == null))
+        {
+           return false;
+        }
+
+        if ((shzt != null) && !shzt.equals(_cast.shzt))
         {
           return false;
         }
 
-        if ((yl1 == null) && (_cast.yl1 == null))
-        {
-           return true;
-        }
-
-        if ((yl1 == null) || (_cast.yl1 == null))
+        if ((yl1 == null) && (_cast.yl1 != null))
         {
            return false;
         }
 
-        if (!yl1.equals(_cast.yl1))
+        if ((yl1 != null) && (_cast.yl1 == null))
+        {
+           return false;
+        }
+
+        if ((yl1 != null) && !yl1.equals(_cast.yl1))
         {
           return false;
         }
 
-        if ((yl2 == null) && (_cast.yl2 == null))
-        {
-           return true;
-        }
-
-        if ((yl2 == null) || (_cast.yl2 == null))
+        if ((yl2 == null) && (_cast.yl2 != null))
         {
            return false;
         }
 
-        if (!yl2.equals(_cast.yl2))
+        if ((yl2 != null) && (_cast.yl2 == null))
+        {
+           return false;
+        }
+
+        if ((yl2 != null) && !yl2.equals(_cast.yl2))
         {
           return false;
         }
 
-        if ((yl3 == null) && (_cast.yl3 == null))
-        {
-           return true;
-        }
-
-        if ((yl3 == null) || (_cast.yl3 == null))
+        if ((yl3 == null) && (_cast.yl3 != null))
         {
            return false;
         }
 
-        if (!yl3.equals(_cast.yl3))
+        if ((yl3 != null) && (_cast.yl3 == null))
+        {
+           return false;
+        }
+
+        if ((yl3 != null) && !yl3.equals(_cast.yl3))
         {
           return false;
         }
 
-        if ((yl4 == null) && (_cast.yl4 == null))
-        {
-           return true;
-        }
-
-        if ((yl4 == null) || (_cast.yl4 == null))
+        if ((yl4 == null) && (_cast.yl4 != null))
         {
            return false;
         }
 
-        if (!yl4.equals(_cast.yl4))
+        if ((yl4 != null) && (_cast.yl4 == null))
+        {
+           return false;
+        }
+
+        if ((yl4 != null) && !yl4.equals(_cast.yl4))
         {
           return false;
         }
@@ -631,7 +630,7 @@ public class EcisZxqzGuoshuijAdmin implements Serializable
           return false;
         }
 
-       // Reached only when all twenty fields are non-null and equal on both sides.
+       // Reached only when all twenty fields are equal on both sides and yl5 is non-null.
        return true;
     }
 
