@@ -41,4 +41,23 @@ public class EcisZxqzGuoshuijBasicinfoPk implements Serializable
     ret.append(", id='" + this.id + "'" );
     return ret.toString();
   }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof EcisZxqzGuoshuijBasicinfoPk)) {
+      return false;
+    }
+    EcisZxqzGuoshuijBasicinfoPk other = (EcisZxqzGuoshuijBasicinfoPk) obj;
+    return (this.wbjdm == null ? other.wbjdm == null : this.wbjdm.equals(other.wbjdm))
+      && (this.id == null ? other.id == null : this.id.equals(other.id));
+  }
+
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (this.wbjdm == null ? 0 : this.wbjdm.hashCode());
+    result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+    return result;
+  }
 }
