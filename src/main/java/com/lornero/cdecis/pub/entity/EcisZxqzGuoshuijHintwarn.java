@@ -519,8 +519,8 @@ public class EcisZxqzGuoshuijHintwarn implements Serializable {
     }
 
     /**
-     * Fields are compared in declaration order; the first field that is null
-     * on both sides ends the comparison with true.
+     * Fields are compared in declaration order; a field that is null on both
+     * sides counts as equal and the comparison goes on to the next field.
      *
      * @param _other
      *            : _other.
@@ -542,153 +542,130 @@ public class EcisZxqzGuoshuijHintwarn implements Serializable {
         }
         final EcisZxqzGuoshuijHintwarn _cast = (EcisZxqzGuoshuijHintwarn) _other;
         if (qymc == null && _cast.qymc == null) {
-            return true;
-        }
-        // Once a both-null pair is ruled out, a field that is null on just one side makes the
-        // objects unequal; otherwise String.equals decides.
-        if (qymc == null || _cast.qymc == null || !qymc.equals(_cast.qymc)) {
+            // Both null: this field matches, so the next field is compared.
+            // Once a both-null pair is ruled out, a field that is null on just one side makes the
+            // objects unequal; otherwise String.equals decides.
+        } else if (qymc == null || _cast.qymc == null || !qymc.equals(_cast.qymc)) {
             return false;
         }
         if (qyzch == null && _cast.qyzch == null) {
-            return true;
-        }
-        if (qyzch == null || _cast.qyzch == null || !qyzch.equals(_cast.qyzch)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (qyzch == null || _cast.qyzch == null || !qyzch.equals(_cast.qyzch)) {
             return false;
         }
         if (fddbr == null && _cast.fddbr == null) {
-            return true;
-        }
-        if (fddbr == null || _cast.fddbr == null || !fddbr.equals(_cast.fddbr)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (fddbr == null || _cast.fddbr == null || !fddbr.equals(_cast.fddbr)) {
             return false;
         }
         if (sfzh == null && _cast.sfzh == null) {
-            return true;
-        }
-        if (sfzh == null || _cast.sfzh == null || !sfzh.equals(_cast.sfzh)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (sfzh == null || _cast.sfzh == null || !sfzh.equals(_cast.sfzh)) {
             return false;
         }
         if (wbjdm == null && _cast.wbjdm == null) {
-            return true;
-        }
-        if (wbjdm == null || _cast.wbjdm == null || !wbjdm.equals(_cast.wbjdm)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (wbjdm == null || _cast.wbjdm == null || !wbjdm.equals(_cast.wbjdm)) {
             return false;
         }
         // id is a Long, so Long.equals compares the numeric values rather than the references; two
         // separately boxed 5L values match.
         if (id == null && _cast.id == null) {
-            return true;
-        }
-        if (id == null || _cast.id == null || !id.equals(_cast.id)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (id == null || _cast.id == null || !id.equals(_cast.id)) {
             return false;
         }
         if (ztdjh == null && _cast.ztdjh == null) {
-            return true;
-        }
-        if (ztdjh == null || _cast.ztdjh == null || !ztdjh.equals(_cast.ztdjh)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (ztdjh == null || _cast.ztdjh == null || !ztdjh.equals(_cast.ztdjh)) {
             return false;
         }
         if (zzjgdm == null && _cast.zzjgdm == null) {
-            return true;
-        }
-        if (zzjgdm == null || _cast.zzjgdm == null || !zzjgdm
+            // Both null: this field matches, so the next field is compared.
+        } else if (zzjgdm == null || _cast.zzjgdm == null || !zzjgdm
                 .equals(_cast.zzjgdm)) {
             return false;
         }
         if (xxlb == null && _cast.xxlb == null) {
-            return true;
-        }
-        if (xxlb == null || _cast.xxlb == null || !xxlb.equals(_cast.xxlb)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (xxlb == null || _cast.xxlb == null || !xxlb.equals(_cast.xxlb)) {
             return false;
         }
         if (zynr == null && _cast.zynr == null) {
-            return true;
-        }
-        if (zynr == null || _cast.zynr == null || !zynr.equals(_cast.zynr)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (zynr == null || _cast.zynr == null || !zynr.equals(_cast.zynr)) {
             return false;
         }
         if (tsjslxdm == null && _cast.tsjslxdm == null) {
-            return true;
-        }
-        if (tsjslxdm == null || _cast.tsjslxdm == null || !tsjslxdm
+            // Both null: this field matches, so the next field is compared.
+        } else if (tsjslxdm == null || _cast.tsjslxdm == null || !tsjslxdm
                 .equals(_cast.tsjslxdm)) {
             return false;
         }
         if (jdbmmc == null && _cast.jdbmmc == null) {
-            return true;
-        }
-        if (jdbmmc == null || _cast.jdbmmc == null || !jdbmmc
+            // Both null: this field matches, so the next field is compared.
+        } else if (jdbmmc == null || _cast.jdbmmc == null || !jdbmmc
                 .equals(_cast.jdbmmc)) {
             return false;
         }
         if (jdrq == null && _cast.jdrq == null) {
-            return true;
-        }
-        if (jdrq == null || _cast.jdrq == null || !jdrq.equals(_cast.jdrq)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (jdrq == null || _cast.jdrq == null || !jdrq.equals(_cast.jdrq)) {
             return false;
         }
         if (yxq == null && _cast.yxq == null) {
-            return true;
-        }
-        if (yxq == null || _cast.yxq == null || !yxq.equals(_cast.yxq)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yxq == null || _cast.yxq == null || !yxq.equals(_cast.yxq)) {
             return false;
         }
         if (xxtgjg == null && _cast.xxtgjg == null) {
-            return true;
-        }
-        if (xxtgjg == null || _cast.xxtgjg == null || !xxtgjg
+            // Both null: this field matches, so the next field is compared.
+        } else if (xxtgjg == null || _cast.xxtgjg == null || !xxtgjg
                 .equals(_cast.xxtgjg)) {
             return false;
         }
         if (xxtgrq == null && _cast.xxtgrq == null) {
-            return true;
-        }
-        if (xxtgrq == null || _cast.xxtgrq == null || !xxtgrq
+            // Both null: this field matches, so the next field is compared.
+        } else if (xxtgrq == null || _cast.xxtgrq == null || !xxtgrq
                 .equals(_cast.xxtgrq)) {
             return false;
         }
         if (ppzt == null && _cast.ppzt == null) {
-            return true;
-        }
-        if (ppzt == null || _cast.ppzt == null || !ppzt.equals(_cast.ppzt)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (ppzt == null || _cast.ppzt == null || !ppzt.equals(_cast.ppzt)) {
             return false;
         }
         if (shzt == null && _cast.shzt == null) {
-            return true;
-        }
-        if (shzt == null || _cast.shzt == null || !shzt.equals(_cast.shzt)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (shzt == null || _cast.shzt == null || !shzt.equals(_cast.shzt)) {
             return false;
         }
         if (yl1 == null && _cast.yl1 == null) {
-            return true;
-        }
-        if (yl1 == null || _cast.yl1 == null || !yl1.equals(_cast.yl1)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yl1 == null || _cast.yl1 == null || !yl1.equals(_cast.yl1)) {
             return false;
         }
         if (yl2 == null && _cast.yl2 == null) {
-            return true;
-        }
-        if (yl2 == null || _cast.yl2 == null || !yl2.equals(_cast.yl2)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yl2 == null || _cast.yl2 == null || !yl2.equals(_cast.yl2)) {
             return false;
         }
         if (yl3 == null && _cast.yl3 == null) {
-            return true;
-        }
-        if (yl3 == null || _cast.yl3 == null || !yl3.equals(_cast.yl3)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yl3 == null || _cast.yl3 == null || !yl3.equals(_cast.yl3)) {
             return false;
         }
         if (yl4 == null && _cast.yl4 == null) {
-            return true;
-        }
-        if (yl4 == null || _cast.yl4 == null || !yl4.equals(_cast.yl4)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yl4 == null || _cast.yl4 == null || !yl4.equals(_cast.yl4)) {
             return false;
         }
         if (yl5 == null && _cast.yl5 == null) {
-            return true;
-        }
-        if (yl5 == null || _cast.yl5 == null || !yl5.equals(_cast.yl5)) {
+            // Both null: this field matches, so the next field is compared.
+        } else if (yl5 == null || _cast.yl5 == null || !yl5.equals(_cast.yl5)) {
             return false;
         }
-        // This is reached only when all 23 fields are non-null and equal on both sides.
+        // This is reached only when all 23 fields are equal on both sides, both null counting as equal.
         return true;
     }
 
