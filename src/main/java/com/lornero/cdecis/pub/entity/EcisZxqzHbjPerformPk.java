@@ -49,4 +49,18 @@ public class EcisZxqzHbjPerformPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EcisZxqzHbjPerformPk)) return false;
+        EcisZxqzHbjPerformPk other = (EcisZxqzHbjPerformPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = wbjdm == null ? 0 : wbjdm.hashCode();
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
 }
