@@ -43,4 +43,21 @@ public class EcisZxqzJianweiHintwarnPk implements Serializable {
         ret.append(new StringBuffer(", id='").append(this.id).append("'").toString());
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisZxqzJianweiHintwarnPk)) {
+            return false;
+        }
+        EcisZxqzJianweiHintwarnPk other = (EcisZxqzJianweiHintwarnPk) obj;
+        return (this.wbjdm == null ? other.wbjdm == null : this.wbjdm.equals(other.wbjdm))
+                && (this.id == null ? other.id == null : this.id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = (this.wbjdm == null) ? 0 : this.wbjdm.hashCode();
+        return 31 * result + ((this.id == null) ? 0 : this.id.hashCode());
+    }
 }
