@@ -155,7 +155,7 @@ public class EcisZxqzJingweiBasicinfo  implements Serializable {
         return yl5;
     }
 
-    // Compares fields in order; the first field that is null on both sides ends the check as equal.
+    // Compares fields in order; a field that is null on both sides counts as matching.
     public boolean equals(Object _other)  {
         if(_other == null) {
             return false;
@@ -167,23 +167,23 @@ public class EcisZxqzJingweiBasicinfo  implements Serializable {
             return false;
         }
         EcisZxqzJingweiBasicinfo _cast = (EcisZxqzJingweiBasicinfo)_other;
-        if(qymc == null && _cast.qymc == null) { return true; }    if(qymc != null && _cast.qymc != null) { if(qymc.equals(_cast.qymc) == false) { return false; }  } else { return false; }
-        if(qyzch == null && _cast.qyzch == null) { return true; }    if(qyzch != null && _cast.qyzch != null) { if(qyzch.equals(_cast.qyzch) == false) { return false; }  } else { return false; }
-        if(fddbr == null && _cast.fddbr == null) { return true; }    if(fddbr != null && _cast.fddbr != null) { if(fddbr.equals(_cast.fddbr) == false) { return false; }  } else { return false; }
-        if(sfzh == null && _cast.sfzh == null) { return true; }    if(sfzh != null && _cast.sfzh != null) { if(sfzh.equals(_cast.sfzh) == false) { return false; }  } else { return false; }
-        if(wbjdm == null && _cast.wbjdm == null) { return true; }    if(wbjdm != null && _cast.wbjdm != null) { if(wbjdm.equals(_cast.wbjdm) == false) { return false; }  } else { return false; }
+        if(qymc == null && _cast.qymc == null) { } else if(qymc != null && _cast.qymc != null) { if(qymc.equals(_cast.qymc) == false) { return false; }  } else { return false; }
+        if(qyzch == null && _cast.qyzch == null) { } else if(qyzch != null && _cast.qyzch != null) { if(qyzch.equals(_cast.qyzch) == false) { return false; }  } else { return false; }
+        if(fddbr == null && _cast.fddbr == null) { } else if(fddbr != null && _cast.fddbr != null) { if(fddbr.equals(_cast.fddbr) == false) { return false; }  } else { return false; }
+        if(sfzh == null && _cast.sfzh == null) { } else if(sfzh != null && _cast.sfzh != null) { if(sfzh.equals(_cast.sfzh) == false) { return false; }  } else { return false; }
+        if(wbjdm == null && _cast.wbjdm == null) { } else if(wbjdm != null && _cast.wbjdm != null) { if(wbjdm.equals(_cast.wbjdm) == false) { return false; }  } else { return false; }
         // The Long values are compared with equals, so separate Long objects holding the same
         // number match.
-        if(id == null && _cast.id == null) { return true; }    if(id != null && _cast.id != null) { if(id.equals(_cast.id) == false) { return false; }  } else { return false; }
-        if(zzjgdm == null && _cast.zzjgdm == null) { return true; }    if(zzjgdm != null && _cast.zzjgdm != null) { if(zzjgdm.equals(_cast.zzjgdm) == false) { return false; }  } else { return false; }
-        if(ppzt == null && _cast.ppzt == null) { return true; }    if(ppzt != null && _cast.ppzt != null) { if(ppzt.equals(_cast.ppzt) == false) { return false; }  } else { return false; }
-        if(shzt == null && _cast.shzt == null) { return true; }    if(shzt != null && _cast.shzt != null) { if(shzt.equals(_cast.shzt) == false) { return false; }  } else { return false; }
-        if(yl1 == null && _cast.yl1 == null) { return true; }    if(yl1 != null && _cast.yl1 != null) { if(yl1.equals(_cast.yl1) == false) { return false; }  } else { return false; }
-        if(yl2 == null && _cast.yl2 == null) { return true; }    if(yl2 != null && _cast.yl2 != null) { if(yl2.equals(_cast.yl2) == false) { return false; }  } else { return false; }
-        if(yl3 == null && _cast.yl3 == null) { return true; }    if(yl3 != null && _cast.yl3 != null) { if(yl3.equals(_cast.yl3) == false) { return false; }  } else { return false; }
-        if(yl4 == null && _cast.yl4 == null) { return true; }    if(yl4 != null && _cast.yl4 != null) { if(yl4.equals(_cast.yl4) == false) { return false; }  } else { return false; }
-        if(yl5 == null && _cast.yl5 == null) { return true; }    if(yl5 != null && _cast.yl5 != null) { if(yl5.equals(_cast.yl5) == false) { return false; }  } else { return false; }
-        // Reached only when all fourteen fields are non-null on both sides and equal pair by pair.
+        if(id == null && _cast.id == null) { } else if(id != null && _cast.id != null) { if(id.equals(_cast.id) == false) { return false; }  } else { return false; }
+        if(zzjgdm == null && _cast.zzjgdm == null) { } else if(zzjgdm != null && _cast.zzjgdm != null) { if(zzjgdm.equals(_cast.zzjgdm) == false) { return false; }  } else { return false; }
+        if(ppzt == null && _cast.ppzt == null) { } else if(ppzt != null && _cast.ppzt != null) { if(ppzt.equals(_cast.ppzt) == false) { return false; }  } else { return false; }
+        if(shzt == null && _cast.shzt == null) { } else if(shzt != null && _cast.shzt != null) { if(shzt.equals(_cast.shzt) == false) { return false; }  } else { return false; }
+        if(yl1 == null && _cast.yl1 == null) { } else if(yl1 != null && _cast.yl1 != null) { if(yl1.equals(_cast.yl1) == false) { return false; }  } else { return false; }
+        if(yl2 == null && _cast.yl2 == null) { } else if(yl2 != null && _cast.yl2 != null) { if(yl2.equals(_cast.yl2) == false) { return false; }  } else { return false; }
+        if(yl3 == null && _cast.yl3 == null) { } else if(yl3 != null && _cast.yl3 != null) { if(yl3.equals(_cast.yl3) == false) { return false; }  } else { return false; }
+        if(yl4 == null && _cast.yl4 == null) { } else if(yl4 != null && _cast.yl4 != null) { if(yl4.equals(_cast.yl4) == false) { return false; }  } else { return false; }
+        if(yl5 == null && _cast.yl5 == null) { } else if(yl5 != null && _cast.yl5 != null) { if(yl5.equals(_cast.yl5) == false) { return false; }  } else { return false; }
+        // Reached only when each of the fourteen fields is null on both sides or equal pair by pair.
         return true;}
 
     /**
