@@ -45,4 +45,17 @@ public  class EcisZxqzJingweiBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (!(o instanceof EcisZxqzJingweiBasicinfoPk)) return false;
+		EcisZxqzJingweiBasicinfoPk other = (EcisZxqzJingweiBasicinfoPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		int result = wbjdm == null ? 0 : wbjdm.hashCode();
+		return 31 * result + (id == null ? 0 : id.hashCode());
+	}
+
 }
