@@ -267,9 +267,9 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (qymc != null) {
+		if (qymc != null || _cast.qymc == null) {
 			// String.equals is exact and case-sensitive, and leading or trailing spaces count.
-			if (!qymc.equals(_cast.qymc)) {
+			if (qymc != null && !qymc.equals(_cast.qymc)) {
 				return false;
 			}
 			else if ((qyzch == null && _cast.qyzch != null) || (qyzch != null && _cast.qyzch == null))
@@ -277,8 +277,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (qyzch != null) {
-			if (!qyzch.equals(_cast.qyzch)) {
+		if (qyzch != null || _cast.qyzch == null) {
+			if (qyzch != null && !qyzch.equals(_cast.qyzch)) {
 				return false;
 			}
 			else if ((fddbr == null && _cast.fddbr != null) || (fddbr != null && _cast.fddbr == null))
@@ -286,8 +286,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (fddbr != null) {
-			if (!fddbr.equals(_cast.fddbr)) {
+		if (fddbr != null || _cast.fddbr == null) {
+			if (fddbr != null && !fddbr.equals(_cast.fddbr)) {
 				return false;
 			}
 			else if ((sfzh == null && _cast.sfzh != null) || (sfzh != null && _cast.sfzh == null))
@@ -295,8 +295,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (sfzh != null) {
-			if (!sfzh.equals(_cast.sfzh)) {
+		if (sfzh != null || _cast.sfzh == null) {
+			if (sfzh != null && !sfzh.equals(_cast.sfzh)) {
 				return false;
 			}
 			else if ((wbjdm == null && _cast.wbjdm != null) || (wbjdm != null && _cast.wbjdm == null))
@@ -304,8 +304,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (wbjdm != null) {
-			if (!wbjdm.equals(_cast.wbjdm)) {
+		if (wbjdm != null || _cast.wbjdm == null) {
+			if (wbjdm != null && !wbjdm.equals(_cast.wbjdm)) {
 				return false;
 			}
 			else if ((id == null && _cast.id != null) || (id != null && _cast.id == null))
@@ -313,10 +313,10 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (id != null) {
+		if (id != null || _cast.id == null) {
 			// Long.equals compares numeric values, so two distinct Long objects holding 5 are
 			// equal.
-			if (!id.equals(_cast.id)) {
+			if (id != null && !id.equals(_cast.id)) {
 				return false;
 			}
 			else if ((ztdjh == null && _cast.ztdjh != null) || (ztdjh != null && _cast.ztdjh == null))
@@ -324,8 +324,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (ztdjh != null) {
-			if (!ztdjh.equals(_cast.ztdjh)) {
+		if (ztdjh != null || _cast.ztdjh == null) {
+			if (ztdjh != null && !ztdjh.equals(_cast.ztdjh)) {
 				return false;
 			}
 			else if ((zzjgdm == null && _cast.zzjgdm != null) || (zzjgdm != null && _cast.zzjgdm == null))
@@ -333,8 +333,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (zzjgdm != null) {
-			if (!zzjgdm.equals(_cast.zzjgdm)) {
+		if (zzjgdm != null || _cast.zzjgdm == null) {
+			if (zzjgdm != null && !zzjgdm.equals(_cast.zzjgdm)) {
 				return false;
 			}
 			else if ((xxlb == null && _cast.xxlb != null) || (xxlb != null && _cast.xxlb == null))
@@ -342,8 +342,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (xxlb != null) {
-			if (!xxlb.equals(_cast.xxlb)) {
+		if (xxlb != null || _cast.xxlb == null) {
+			if (xxlb != null && !xxlb.equals(_cast.xxlb)) {
 				return false;
 			}
 			else if ((zynr == null && _cast.zynr != null) || (zynr != null && _cast.zynr == null))
@@ -351,8 +351,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (zynr != null) {
-			if (!zynr.equals(_cast.zynr)) {
+		if (zynr != null || _cast.zynr == null) {
+			if (zynr != null && !zynr.equals(_cast.zynr)) {
 				return false;
 			}
 			else if ((tsjslxdm == null && _cast.tsjslxdm != null) || (tsjslxdm != null && _cast.tsjslxdm == null))
@@ -360,8 +360,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (tsjslxdm != null) {
-			if (!tsjslxdm.equals(_cast.tsjslxdm)) {
+		if (tsjslxdm != null || _cast.tsjslxdm == null) {
+			if (tsjslxdm != null && !tsjslxdm.equals(_cast.tsjslxdm)) {
 				return false;
 			}
 			else if ((jdbmmc == null && _cast.jdbmmc != null) || (jdbmmc != null && _cast.jdbmmc == null))
@@ -369,8 +369,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (jdbmmc != null) {
-			if (!jdbmmc.equals(_cast.jdbmmc)) {
+		if (jdbmmc != null || _cast.jdbmmc == null) {
+			if (jdbmmc != null && !jdbmmc.equals(_cast.jdbmmc)) {
 				return false;
 			}
 			else if ((jdrq == null && _cast.jdrq != null) || (jdrq != null && _cast.jdrq == null))
@@ -378,8 +378,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (jdrq != null) {
-			if (!jdrq.equals(_cast.jdrq)) {
+		if (jdrq != null || _cast.jdrq == null) {
+			if (jdrq != null && !jdrq.equals(_cast.jdrq)) {
 				return false;
 			}
 			else if ((yxq == null && _cast.yxq != null) || (yxq != null && _cast.yxq == null))
@@ -387,8 +387,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (yxq != null) {
-			if (!yxq.equals(_cast.yxq)) {
+		if (yxq != null || _cast.yxq == null) {
+			if (yxq != null && !yxq.equals(_cast.yxq)) {
 				return false;
 			}
 			else if ((xxtgjg == null && _cast.xxtgjg != null) || (xxtgjg != null && _cast.xxtgjg == null))
@@ -396,8 +396,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (xxtgjg != null) {
-			if (!xxtgjg.equals(_cast.xxtgjg)) {
+		if (xxtgjg != null || _cast.xxtgjg == null) {
+			if (xxtgjg != null && !xxtgjg.equals(_cast.xxtgjg)) {
 				return false;
 			}
 			else if ((xxtgrq == null && _cast.xxtgrq != null) || (xxtgrq != null && _cast.xxtgrq == null))
@@ -405,8 +405,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (xxtgrq != null) {
-			if (!xxtgrq.equals(_cast.xxtgrq)) {
+		if (xxtgrq != null || _cast.xxtgrq == null) {
+			if (xxtgrq != null && !xxtgrq.equals(_cast.xxtgrq)) {
 				return false;
 			}
 			else if ((ppzt == null && _cast.ppzt != null) || (ppzt != null && _cast.ppzt == null))
@@ -414,8 +414,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (ppzt != null) {
-			if (!ppzt.equals(_cast.ppzt)) {
+		if (ppzt != null || _cast.ppzt == null) {
+			if (ppzt != null && !ppzt.equals(_cast.ppzt)) {
 				return false;
 			}
 			else if ((shzt == null && _cast.shzt != null) || (shzt != null && _cast.shzt == null))
@@ -423,8 +423,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (shzt != null) {
-			if (!shzt.equals(_cast.shzt)) {
+		if (shzt != null || _cast.shzt == null) {
+			if (shzt != null && !shzt.equals(_cast.shzt)) {
 				return false;
 			}
 			else if ((yl1 == null && _cast.yl1 != null) || (yl1 != null && _cast.yl1 == null))
@@ -432,8 +432,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (yl1 != null) {
-			if (!yl1.equals(_cast.yl1)) {
+		if (yl1 != null || _cast.yl1 == null) {
+			if (yl1 != null && !yl1.equals(_cast.yl1)) {
 				return false;
 			}
 			else if ((yl2 == null && _cast.yl2 != null) || (yl2 != null && _cast.yl2 == null))
@@ -441,8 +441,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (yl2 != null) {
-			if (!yl2.equals(_cast.yl2)) {
+		if (yl2 != null || _cast.yl2 == null) {
+			if (yl2 != null && !yl2.equals(_cast.yl2)) {
 				return false;
 			}
 			else if ((yl3 == null && _cast.yl3 != null) || (yl3 != null && _cast.yl3 == null))
@@ -450,8 +450,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (yl3 != null) {
-			if (!yl3.equals(_cast.yl3)) {
+		if (yl3 != null || _cast.yl3 == null) {
+			if (yl3 != null && !yl3.equals(_cast.yl3)) {
 				return false;
 			}
 			else if ((yl4 == null && _cast.yl4 != null) || (yl4 != null && _cast.yl4 == null))
@@ -459,8 +459,8 @@ public  class EcisZxqzJingweiHintwarn implements Serializable {
 			return false;
 		}
 		
-		if (yl4 != null) {
-			if (!yl4.equals(_cast.yl4)) {
+		if (yl4 != null || _cast.yl4 == null) {
+			if (yl4 != null && !yl4.equals(_cast.yl4)) {
 				return false;
 			}
 			else if ((yl5 == null && _cast.yl5 != null) || (yl5 != null && _cast.yl5 == null))
