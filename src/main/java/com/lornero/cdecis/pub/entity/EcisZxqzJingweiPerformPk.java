@@ -43,4 +43,21 @@ public class EcisZxqzJingweiPerformPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzJingweiPerformPk)) {
+			return false;
+		}
+		EcisZxqzJingweiPerformPk other = (EcisZxqzJingweiPerformPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		int h = wbjdm == null ? 0 : wbjdm.hashCode();
+		return 31 * h + (id == null ? 0 : id.hashCode());
+	}
+
 }
