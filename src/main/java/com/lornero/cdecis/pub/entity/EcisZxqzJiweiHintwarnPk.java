@@ -72,6 +72,41 @@ public class EcisZxqzJiweiHintwarnPk implements Serializable
     }
 
     /**
+     * Compares this key with another by its 委办局代码 and 主键id values.
+     *
+     * @param other
+     *            the object to compare with
+     * @return true if both pk attributes are equal
+     */
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof EcisZxqzJiweiHintwarnPk))
+        {
+            return false;
+        }
+        EcisZxqzJiweiHintwarnPk that = (EcisZxqzJiweiHintwarnPk) other;
+        return (this.wbjdm == null ? that.wbjdm == null : this.wbjdm
+                .equals(that.wbjdm))
+                && (this.id == null ? that.id == null : this.id.equals(that.id));
+    }
+
+    /**
+     * Returns a hash code built from every pk attribute.
+     *
+     * @return hash code of the key
+     */
+    public int hashCode()
+    {
+        int result = this.wbjdm == null ? 0 : this.wbjdm.hashCode();
+        result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+        return result;
+    }
+
+    /**
      * Returns detailed description of this object including every pk attribute.
      *
      * @return Dump of the object including it's every pk attribute
