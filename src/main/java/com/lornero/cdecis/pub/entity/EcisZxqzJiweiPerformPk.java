@@ -49,4 +49,23 @@ public class EcisZxqzJiweiPerformPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisZxqzJiweiPerformPk)) {
+            return false;
+        }
+        EcisZxqzJiweiPerformPk other = (EcisZxqzJiweiPerformPk) obj;
+        return (this.wbjdm == null ? other.wbjdm == null : this.wbjdm.equals(other.wbjdm))
+            && (this.id == null ? other.id == null : this.id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (this.wbjdm == null ? 0 : this.wbjdm.hashCode());
+        result = 31 * result + (this.id == null ? 0 : this.id.hashCode());
+        return result;
+    }
+
 }
