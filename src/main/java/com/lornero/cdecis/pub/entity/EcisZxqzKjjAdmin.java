@@ -148,192 +148,192 @@ public class EcisZxqzKjjAdmin implements java.io.Serializable{
 		EcisZxqzKjjAdmin _cast = (EcisZxqzKjjAdmin)_other;
 		if(qymc==null && _cast.qymc==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(qymc==null || _cast.qymc== null) {
+		else if(qymc==null || _cast.qymc== null) {
 			return false;
 		}
-		if(! qymc.equals(_cast.qymc)) {
+		else if(! qymc.equals(_cast.qymc)) {
 			return false;
 		}
 		if(qyzch==null && _cast.qyzch==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(qyzch==null || _cast.qyzch== null) {
+		else if(qyzch==null || _cast.qyzch== null) {
 			return false;
 		}
-		if(! qyzch.equals(_cast.qyzch)) {
+		else if(! qyzch.equals(_cast.qyzch)) {
 			return false;
 		}
 		if(fddbr==null && _cast.fddbr==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(fddbr==null || _cast.fddbr== null) {
+		else if(fddbr==null || _cast.fddbr== null) {
 			return false;
 		}
-		if(! fddbr.equals(_cast.fddbr)) {
+		else if(! fddbr.equals(_cast.fddbr)) {
 			return false;
 		}
 		if(sfzh==null && _cast.sfzh==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(sfzh==null || _cast.sfzh== null) {
+		else if(sfzh==null || _cast.sfzh== null) {
 			return false;
 		}
-		if(! sfzh.equals(_cast.sfzh)) {
+		else if(! sfzh.equals(_cast.sfzh)) {
 			return false;
 		}
 		if(wbjdm==null && _cast.wbjdm==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(wbjdm==null || _cast.wbjdm== null) {
+		else if(wbjdm==null || _cast.wbjdm== null) {
 			return false;
 		}
-		if(! wbjdm.equals(_cast.wbjdm)) {
+		else if(! wbjdm.equals(_cast.wbjdm)) {
 			return false;
 		}
 		if(id==null && _cast.id==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(id==null || _cast.id== null) {
+		else if(id==null || _cast.id== null) {
 			return false;
 		}
-		if(! id.equals(_cast.id)) {
+		else if(! id.equals(_cast.id)) {
 			return false;
 		}
 		if(qyzzjgdm==null && _cast.qyzzjgdm==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(qyzzjgdm==null || _cast.qyzzjgdm== null) {
+		else if(qyzzjgdm==null || _cast.qyzzjgdm== null) {
 			return false;
 		}
-		if(! qyzzjgdm.equals(_cast.qyzzjgdm)) {
+		else if(! qyzzjgdm.equals(_cast.qyzzjgdm)) {
 			return false;
 		}
 		if(xzxkz==null && _cast.xzxkz==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xzxkz==null || _cast.xzxkz== null) {
+		else if(xzxkz==null || _cast.xzxkz== null) {
 			return false;
 		}
-		if(! xzxkz.equals(_cast.xzxkz)) {
+		else if(! xzxkz.equals(_cast.xzxkz)) {
 			return false;
 		}
 		if(xzxklx==null && _cast.xzxklx==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xzxklx==null || _cast.xzxklx== null) {
+		else if(xzxklx==null || _cast.xzxklx== null) {
 			return false;
 		}
-		if(! xzxklx.equals(_cast.xzxklx)) {
+		else if(! xzxklx.equals(_cast.xzxklx)) {
 			return false;
 		}
 		if(xzxknr==null && _cast.xzxknr==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xzxknr==null || _cast.xzxknr== null) {
+		else if(xzxknr==null || _cast.xzxknr== null) {
 			return false;
 		}
-		if(! xzxknr.equals(_cast.xzxknr)) {
+		else if(! xzxknr.equals(_cast.xzxknr)) {
 			return false;
 		}
 		if(xkrq==null && _cast.xkrq==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xkrq==null || _cast.xkrq== null) {
+		else if(xkrq==null || _cast.xkrq== null) {
 			return false;
 		}
-		if(! xkrq.equals(_cast.xkrq)) {
+		else if(! xkrq.equals(_cast.xkrq)) {
 			return false;
 		}
 		if(xkyxq==null && _cast.xkyxq==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xkyxq==null || _cast.xkyxq== null) {
+		else if(xkyxq==null || _cast.xkyxq== null) {
 			return false;
 		}
-		if(! xkyxq.equals(_cast.xkyxq)) {
+		else if(! xkyxq.equals(_cast.xkyxq)) {
 			return false;
 		}
 		if(xzxknjqk==null && _cast.xzxknjqk==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(xzxknjqk==null || _cast.xzxknjqk== null) {
+		else if(xzxknjqk==null || _cast.xzxknjqk== null) {
 			return false;
 		}
-		if(! xzxknjqk.equals(_cast.xzxknjqk)) {
+		else if(! xzxknjqk.equals(_cast.xzxknjqk)) {
 			return false;
 		}
 		if(ppzt==null && _cast.ppzt==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(ppzt==null || _cast.ppzt== null) {
+		else if(ppzt==null || _cast.ppzt== null) {
 			return false;
 		}
-		if(! ppzt.equals(_cast.ppzt)) {
+		else if(! ppzt.equals(_cast.ppzt)) {
 			return false;
 		}
 		if(shzt==null && _cast.shzt==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(shzt==null || _cast.shzt== null) {
+		else if(shzt==null || _cast.shzt== null) {
 			return false;
 		}
-		if(! shzt.equals(_cast.shzt)) {
+		else if(! shzt.equals(_cast.shzt)) {
 			return false;
 		}
 		if(yl1==null && _cast.yl1==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(yl1==null || _cast.yl1== null) {
+		else if(yl1==null || _cast.yl1== null) {
 			return false;
 		}
-		if(! yl1.equals(_cast.yl1)) {
+		else if(! yl1.equals(_cast.yl1)) {
 			return false;
 		}
 		if(yl2==null && _cast.yl2==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(yl2==null || _cast.yl2== null) {
+		else if(yl2==null || _cast.yl2== null) {
 			return false;
 		}
-		if(! yl2.equals(_cast.yl2)) {
+		else if(! yl2.equals(_cast.yl2)) {
 			return false;
 		}
 		if(yl3==null && _cast.yl3==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(yl3==null || _cast.yl3== null) {
+		else if(yl3==null || _cast.yl3== null) {
 			return false;
 		}
-		if(! yl3.equals(_cast.yl3)) {
+		else if(! yl3.equals(_cast.yl3)) {
 			return false;
 		}
 		if(yl4==null && _cast.yl4==null)
 		{
-			return true;
+			// both null: this field matches
 		}
-		if(yl4==null || _cast.yl4== null) {
+		else if(yl4==null || _cast.yl4== null) {
 			return false;
 		}
-		if(! yl4.equals(_cast.yl4)) {
+		else if(! yl4.equals(_cast.yl4)) {
 			return false;
 		}
 		if(yl5==null && _cast.yl5==null)
