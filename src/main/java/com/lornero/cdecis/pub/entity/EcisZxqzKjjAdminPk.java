@@ -29,6 +29,20 @@ public class EcisZxqzKjjAdminPk implements java.io.Serializable{
 		ret.append( new StringBuffer(", id='").append( id ).append("'").toString() );
 		return ret.toString();
 	}
+
+	public boolean equals(Object o){
+		if (this == o) return true;
+		if (!(o instanceof EcisZxqzKjjAdminPk)) return false;
+		EcisZxqzKjjAdminPk other = (EcisZxqzKjjAdminPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode(){
+		int result = wbjdm == null ? 0 : wbjdm.hashCode();
+		result = 31 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
 	private String wbjdm;
 	private Long id;
 	
