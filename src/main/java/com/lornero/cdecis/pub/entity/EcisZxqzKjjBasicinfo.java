@@ -112,132 +112,132 @@ public class EcisZxqzKjjBasicinfo implements java.io.Serializable{
 		EcisZxqzKjjBasicinfo _cast = (EcisZxqzKjjBasicinfo)_other;
 		if(qymc==null && _cast.qymc==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(qymc==null || _cast.qymc== null) {
+		else if(qymc==null || _cast.qymc== null) {
 			return false;
 		}
-		if(! qymc.equals(_cast.qymc)) {
+		else if(! qymc.equals(_cast.qymc)) {
 			return false;
 		}
 		if(qyzch==null && _cast.qyzch==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(qyzch==null || _cast.qyzch== null) {
+		else if(qyzch==null || _cast.qyzch== null) {
 			return false;
 		}
-		if(! qyzch.equals(_cast.qyzch)) {
+		else if(! qyzch.equals(_cast.qyzch)) {
 			return false;
 		}
 		if(fddbr==null && _cast.fddbr==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(fddbr==null || _cast.fddbr== null) {
+		else if(fddbr==null || _cast.fddbr== null) {
 			return false;
 		}
-		if(! fddbr.equals(_cast.fddbr)) {
+		else if(! fddbr.equals(_cast.fddbr)) {
 			return false;
 		}
 		if(sfzh==null && _cast.sfzh==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(sfzh==null || _cast.sfzh== null) {
+		else if(sfzh==null || _cast.sfzh== null) {
 			return false;
 		}
-		if(! sfzh.equals(_cast.sfzh)) {
+		else if(! sfzh.equals(_cast.sfzh)) {
 			return false;
 		}
 		if(wbjdm==null && _cast.wbjdm==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(wbjdm==null || _cast.wbjdm== null) {
+		else if(wbjdm==null || _cast.wbjdm== null) {
 			return false;
 		}
-		if(! wbjdm.equals(_cast.wbjdm)) {
+		else if(! wbjdm.equals(_cast.wbjdm)) {
 			return false;
 		}
 		if(id==null && _cast.id==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(id==null || _cast.id== null) {
+		else if(id==null || _cast.id== null) {
 			return false;
 		}
-		if(! id.equals(_cast.id)) {
+		else if(! id.equals(_cast.id)) {
 			return false;
 		}
 		if(zzjgdm==null && _cast.zzjgdm==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(zzjgdm==null || _cast.zzjgdm== null) {
+		else if(zzjgdm==null || _cast.zzjgdm== null) {
 			return false;
 		}
-		if(! zzjgdm.equals(_cast.zzjgdm)) {
+		else if(! zzjgdm.equals(_cast.zzjgdm)) {
 			return false;
 		}
 		if(ppzt==null && _cast.ppzt==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(ppzt==null || _cast.ppzt== null) {
+		else if(ppzt==null || _cast.ppzt== null) {
 			return false;
 		}
-		if(! ppzt.equals(_cast.ppzt)) {
+		else if(! ppzt.equals(_cast.ppzt)) {
 			return false;
 		}
 		if(shzt==null && _cast.shzt==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(shzt==null || _cast.shzt== null) {
+		else if(shzt==null || _cast.shzt== null) {
 			return false;
 		}
-		if(! shzt.equals(_cast.shzt)) {
+		else if(! shzt.equals(_cast.shzt)) {
 			return false;
 		}
 		if(yl1==null && _cast.yl1==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(yl1==null || _cast.yl1== null) {
+		else if(yl1==null || _cast.yl1== null) {
 			return false;
 		}
-		if(! yl1.equals(_cast.yl1)) {
+		else if(! yl1.equals(_cast.yl1)) {
 			return false;
 		}
 		if(yl2==null && _cast.yl2==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(yl2==null || _cast.yl2== null) {
+		else if(yl2==null || _cast.yl2== null) {
 			return false;
 		}
-		if(! yl2.equals(_cast.yl2)) {
+		else if(! yl2.equals(_cast.yl2)) {
 			return false;
 		}
 		if(yl3==null && _cast.yl3==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(yl3==null || _cast.yl3== null) {
+		else if(yl3==null || _cast.yl3== null) {
 			return false;
 		}
-		if(! yl3.equals(_cast.yl3)) {
+		else if(! yl3.equals(_cast.yl3)) {
 			return false;
 		}
 		if(yl4==null && _cast.yl4==null)
 		{
-			return true;
+			// both null: this field matches, go on to the next
 		}
-		if(yl4==null || _cast.yl4== null) {
+		else if(yl4==null || _cast.yl4== null) {
 			return false;
 		}
-		if(! yl4.equals(_cast.yl4)) {
+		else if(! yl4.equals(_cast.yl4)) {
 			return false;
 		}
 		if(yl5==null && _cast.yl5==null)
