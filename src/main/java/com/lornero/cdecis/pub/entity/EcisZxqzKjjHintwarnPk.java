@@ -45,4 +45,20 @@ public EcisZxqzKjjHintwarnPk(String wbjdm,Long id){
 		return ret.toString();
 	}
 
+//equals and hashCode
+	public boolean equals(Object obj){
+		if (this == obj) return true;
+		if (!(obj instanceof EcisZxqzKjjHintwarnPk)) return false;
+		EcisZxqzKjjHintwarnPk other = (EcisZxqzKjjHintwarnPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode(){
+		int result = 17;
+		result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+		result = 31 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
+
 }
