@@ -64,4 +64,29 @@ public class EcisZxqzKjjPerformPk implements Serializable
         return ret.toString();
     }
 
+    public boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof EcisZxqzKjjPerformPk))
+        {
+            return false;
+        }
+        EcisZxqzKjjPerformPk that = (EcisZxqzKjjPerformPk) other;
+        String otherWbjdm = that.getWbjdm();
+        Long otherId = that.getId();
+        return (wbjdm == null ? otherWbjdm == null : wbjdm.equals(otherWbjdm))
+                && (id == null ? otherId == null : id.equals(otherId));
+    }
+
+    public int hashCode()
+    {
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
 }
