@@ -33,6 +33,18 @@ public class EcisZxqzLdjHintwarnPk  implements Serializable {
     }
     
     
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof EcisZxqzLdjHintwarnPk)) return false;
+        EcisZxqzLdjHintwarnPk other = (EcisZxqzLdjHintwarnPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     /**
      * Output names this class, then wbjdm and id in quotes. A null value shows as 'null'.
      */
