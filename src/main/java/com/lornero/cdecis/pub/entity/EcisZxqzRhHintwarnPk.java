@@ -56,6 +56,31 @@ public class EcisZxqzRhHintwarnPk implements Serializable {
   }
 
   /**
+   * Compares this key with another by wbjdm and id.
+   */
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof EcisZxqzRhHintwarnPk)) {
+      return false;
+    }
+    EcisZxqzRhHintwarnPk other = (EcisZxqzRhHintwarnPk) obj;
+    return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+        && (id == null ? other.id == null : id.equals(other.id));
+  }
+
+  /**
+   * Returns a hash code built from wbjdm and id.
+   */
+  public int hashCode() {
+    int result = 17;
+    result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+    result = 31 * result + (id == null ? 0 : id.hashCode());
+    return result;
+  }
+
+  /**
    * Returns textual representation of the object.
    */
   public String toString() {
