@@ -233,187 +233,187 @@ public class EcisZxqzRhPerform implements Serializable {
 		}
 		EcisZxqzRhPerform _cast = (EcisZxqzRhPerform) _other;
 		if (qymc == null && _cast.qymc == null) {
-			return true;
+			// both null: this field matches
 		} else if (qymc == null || _cast.qymc == null) {
 			return false;
 		}
-		if (!qymc.equals(_cast.qymc)) {
+		if (qymc != null && !qymc.equals(_cast.qymc)) {
 			return false;
 		}
 		if (qyzch == null && _cast.qyzch == null) {
-			return true;
+			// both null: this field matches
 		} else if (qyzch == null || _cast.qyzch == null) {
 			return false;
 		}
-		if (!qyzch.equals(_cast.qyzch)) {
+		if (qyzch != null && !qyzch.equals(_cast.qyzch)) {
 			return false;
 		}
 		if (fddbr == null && _cast.fddbr == null) {
-			return true;
+			// both null: this field matches
 		} else if (fddbr == null || _cast.fddbr == null) {
 			return false;
 		}
-		if (!fddbr.equals(_cast.fddbr)) {
+		if (fddbr != null && !fddbr.equals(_cast.fddbr)) {
 			return false;
 		}
 		if (sfzh == null && _cast.sfzh == null) {
-			return true;
+			// both null: this field matches
 		} else if (sfzh == null || _cast.sfzh == null) {
 			return false;
 		}
-		if (!sfzh.equals(_cast.sfzh)) {
+		if (sfzh != null && !sfzh.equals(_cast.sfzh)) {
 			return false;
 		}
 		if (wbjdm == null && _cast.wbjdm == null) {
-			return true;
+			// both null: this field matches
 		} else if (wbjdm == null || _cast.wbjdm == null) {
 			return false;
 		}
-		if (!wbjdm.equals(_cast.wbjdm)) {
+		if (wbjdm != null && !wbjdm.equals(_cast.wbjdm)) {
 			return false;
 		}
 		if (id == null && _cast.id == null) {
-			return true;
+			// both null: this field matches
 		} else if (id == null || _cast.id == null) {
 			return false;
 		}
-		if (!id.equals(_cast.id)) {
+		if (id != null && !id.equals(_cast.id)) {
 			return false;
 		}
 		if (ztdjh == null && _cast.ztdjh == null) {
-			return true;
+			// both null: this field matches
 		} else if (ztdjh == null || _cast.ztdjh == null) {
 			return false;
 		}
-		if (!ztdjh.equals(_cast.ztdjh)) {
+		if (ztdjh != null && !ztdjh.equals(_cast.ztdjh)) {
 			return false;
 		}
 		if (zzjgdm == null && _cast.zzjgdm == null) {
-			return true;
+			// both null: this field matches
 		} else if (zzjgdm == null || _cast.zzjgdm == null) {
 			return false;
 		}
-		if (!zzjgdm.equals(_cast.zzjgdm)) {
+		if (zzjgdm != null && !zzjgdm.equals(_cast.zzjgdm)) {
 			return false;
 		}
 		if (bzjb == null && _cast.bzjb == null) {
-			return true;
+			// both null: this field matches
 		} else if (bzjb == null || _cast.bzjb == null) {
 			return false;
 		}
-		if (!bzjb.equals(_cast.bzjb)) {
+		if (bzjb != null && !bzjb.equals(_cast.bzjb)) {
 			return false;
 		}
 		if (bzlx == null && _cast.bzlx == null) {
-			return true;
+			// both null: this field matches
 		} else if (bzlx == null || _cast.bzlx == null) {
 			return false;
 		}
-		if (!bzlx.equals(_cast.bzlx)) {
+		if (bzlx != null && !bzlx.equals(_cast.bzlx)) {
 			return false;
 		}
 		if (bzlxdm == null && _cast.bzlxdm == null) {
-			return true;
+			// both null: this field matches
 		} else if (bzlxdm == null || _cast.bzlxdm == null) {
 			return false;
 		}
-		if (!bzlxdm.equals(_cast.bzlxdm)) {
+		if (bzlxdm != null && !bzlxdm.equals(_cast.bzlxdm)) {
 			return false;
 		}
 		if (nr == null && _cast.nr == null) {
-			return true;
+			// both null: this field matches
 		} else if (nr == null || _cast.nr == null) {
 			return false;
 		}
-		if (!nr.equals(_cast.nr)) {
+		if (nr != null && !nr.equals(_cast.nr)) {
 			return false;
 		}
 		if (bzrq == null && _cast.bzrq == null) {
-			return true;
+			// both null: this field matches
 		} else if (bzrq == null || _cast.bzrq == null) {
 			return false;
 		}
-		if (!bzrq.equals(_cast.bzrq)) {
+		if (bzrq != null && !bzrq.equals(_cast.bzrq)) {
 			return false;
 		}
 		if (bzbm == null && _cast.bzbm == null) {
-			return true;
+			// both null: this field matches
 		} else if (bzbm == null || _cast.bzbm == null) {
 			return false;
 		}
-		if (!bzbm.equals(_cast.bzbm)) {
+		if (bzbm != null && !bzbm.equals(_cast.bzbm)) {
 			return false;
 		}
 		if (yxq == null && _cast.yxq == null) {
-			return true;
+			// both null: this field matches
 		} else if (yxq == null || _cast.yxq == null) {
 			return false;
 		}
-		if (!yxq.equals(_cast.yxq)) {
+		if (yxq != null && !yxq.equals(_cast.yxq)) {
 			return false;
 		}
 		if (tgdw == null && _cast.tgdw == null) {
-			return true;
+			// both null: this field matches
 		} else if (tgdw == null || _cast.tgdw == null) {
 			return false;
 		}
-		if (!tgdw.equals(_cast.tgdw)) {
+		if (tgdw != null && !tgdw.equals(_cast.tgdw)) {
 			return false;
 		}
 		if (ppzt == null && _cast.ppzt == null) {
-			return true;
+			// both null: this field matches
 		} else if (ppzt == null || _cast.ppzt == null) {
 			return false;
 		}
-		if (!ppzt.equals(_cast.ppzt)) {
+		if (ppzt != null && !ppzt.equals(_cast.ppzt)) {
 			return false;
 		}
 		if (shzt == null && _cast.shzt == null) {
-			return true;
+			// both null: this field matches
 		} else if (shzt == null || _cast.shzt == null) {
 			return false;
 		}
-		if (!shzt.equals(_cast.shzt)) {
+		if (shzt != null && !shzt.equals(_cast.shzt)) {
 			return false;
 		}
 		if (yl1 == null && _cast.yl1 == null) {
-			return true;
+			// both null: this field matches
 		} else if (yl1 == null || _cast.yl1 == null) {
 			return false;
 		}
-		if (!yl1.equals(_cast.yl1)) {
+		if (yl1 != null && !yl1.equals(_cast.yl1)) {
 			return false;
 		}
 		if (yl2 == null && _cast.yl2 == null) {
-			return true;
+			// both null: this field matches
 		} else if (yl2 == null || _cast.yl2 == null) {
 			return false;
 		}
-		if (!yl2.equals(_cast.yl2)) {
+		if (yl2 != null && !yl2.equals(_cast.yl2)) {
 			return false;
 		}
 		if (yl3 == null && _cast.yl3 == null) {
-			return true;
+			// both null: this field matches
 		} else if (yl3 == null || _cast.yl3 == null) {
 			return false;
 		}
-		if (!yl3.equals(_cast.yl3)) {
+		if (yl3 != null && !yl3.equals(_cast.yl3)) {
 			return false;
 		}
 		if (yl4 == null && _cast.yl4 == null) {
-			return true;
+			// both null: this field matches
 		} else if (yl4 == null || _cast.yl4 == null) {
 			return false;
 		}
-		if (!yl4.equals(_cast.yl4)) {
+		if (yl4 != null && !yl4.equals(_cast.yl4)) {
 			return false;
 		}
 		if (yl5 == null && _cast.yl5 == null) {
-			return true;
+			// both null: this field matches
 		} else if (yl5 == null || _cast.yl5 == null) {
 			return false;
 		}
-		if (!yl5.equals(_cast.yl5)) {
+		if (yl5 != null && !yl5.equals(_cast.yl5)) {
 			return false;
 		}
 		return true;
