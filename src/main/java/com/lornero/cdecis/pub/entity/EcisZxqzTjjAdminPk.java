@@ -44,4 +44,26 @@ public class EcisZxqzTjjAdminPk implements Serializable {
         return ret.toString();
     }
 
+    /**
+     * Two keys are equal when both wbjdm and id are equal (nulls match nulls).
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisZxqzTjjAdminPk)) {
+            return false;
+        }
+        EcisZxqzTjjAdminPk other = (EcisZxqzTjjAdminPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
+
 }
