@@ -1,6 +1,7 @@
 package com.lornero.cdecis.pub.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <p>
@@ -15,8 +16,8 @@ public class EcisZxqzTjjBasicinfoPk implements Serializable {
 
 	private String wbjdm;//交换平台外部节点总部机构代码
 	/**
-	 * Neither key field is checked for null. equals and hashCode are inherited from Object, so two
-	 * keys with the same wbjdm and id are not equal and hash differently.
+	 * Neither key field is checked for null. equals and hashCode compare wbjdm and id, so two
+	 * keys with the same wbjdm and id are equal and hash alike.
 	 */
 	private Long id;//交换记录识别编号
 	
@@ -66,5 +67,20 @@ public class EcisZxqzTjjBasicinfoPk implements Serializable {
 
 		return ret.toString();
 	}
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        EcisZxqzTjjBasicinfoPk other = (EcisZxqzTjjBasicinfoPk) o;
+        return Objects.equals(wbjdm, other.wbjdm) && Objects.equals(id, other.id);
+    }
+
+    public int hashCode() {
+        return Objects.hash(wbjdm, id);
+    }
 
 }
