@@ -15,8 +15,8 @@ public class EcisZxqzTjjHintwarnPk implements Serializable {
 
 	private String wbjdm;//交换平台外部节点总部机构代码
 	/**
-	 * Neither key field is checked for null. equals and hashCode are inherited from Object, so two
-	 * keys with the same wbjdm and id are not equal and hash differently.
+	 * Neither key field is checked for null. equals and hashCode compare both fields, so two
+	 * keys with the same wbjdm and id are equal and hash alike.
 	 */
 	private Long id;//交换记录识别编号
 	
@@ -66,5 +66,24 @@ public class EcisZxqzTjjHintwarnPk implements Serializable {
 
 		return ret.toString();
 	}
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisZxqzTjjHintwarnPk)) {
+            return false;
+        }
+        EcisZxqzTjjHintwarnPk other = (EcisZxqzTjjHintwarnPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+            && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int result = 17;
+        result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+        result = 31 * result + (id == null ? 0 : id.hashCode());
+        return result;
+    }
 
 }
