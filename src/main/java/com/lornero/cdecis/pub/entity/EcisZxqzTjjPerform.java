@@ -241,139 +241,139 @@ public class EcisZxqzTjjPerform implements Serializable {
         final EcisZxqzTjjPerform _cast = (EcisZxqzTjjPerform) _other;
         if ( qymc == null && _cast.qymc != null ) {
             return false;
-        } else if ( qymc == null && _cast.qymc == null ) {            return true;
+        } else if ( qymc == null && _cast.qymc == null ) {
         } else if ( !qymc.equals( _cast.qymc ) ) {
             return false;
         }
         if ( qyzch == null && _cast.qyzch != null ) {
             return false;
-        } else if ( qyzch == null && _cast.qyzch == null ) {            return true;
+        } else if ( qyzch == null && _cast.qyzch == null ) {
         } else if ( !qyzch.equals( _cast.qyzch ) ) {
             return false;
         }
         if ( fddbr == null && _cast.fddbr != null ) {
             return false;
-        } else if ( fddbr == null && _cast.fddbr == null ) {            return true;
+        } else if ( fddbr == null && _cast.fddbr == null ) {
         } else if ( !fddbr.equals( _cast.fddbr ) ) {
             return false;
         }
         if ( sfzh == null && _cast.sfzh != null ) {
             return false;
-        } else if ( sfzh == null && _cast.sfzh == null ) {            return true;
+        } else if ( sfzh == null && _cast.sfzh == null ) {
         } else if ( !sfzh.equals( _cast.sfzh ) ) {
             return false;
         }
         if ( wbjdm == null && _cast.wbjdm != null ) {
             return false;
-        } else if ( wbjdm == null && _cast.wbjdm == null ) {            return true;
+        } else if ( wbjdm == null && _cast.wbjdm == null ) {
         } else if ( !wbjdm.equals( _cast.wbjdm ) ) {
             return false;
         }
         if ( id == null && _cast.id != null ) {
             return false;
-        } else if ( id == null && _cast.id == null ) {            return true;
+        } else if ( id == null && _cast.id == null ) {
         } else if ( !id.equals( _cast.id ) ) {
             return false;
         }
         if ( ztdjh == null && _cast.ztdjh != null ) {
             return false;
-        } else if ( ztdjh == null && _cast.ztdjh == null ) {            return true;
+        } else if ( ztdjh == null && _cast.ztdjh == null ) {
         } else if ( !ztdjh.equals( _cast.ztdjh ) ) {
             return false;
         }
         if ( zzjgdm == null && _cast.zzjgdm != null ) {
             return false;
-        } else if ( zzjgdm == null && _cast.zzjgdm == null ) {            return true;
+        } else if ( zzjgdm == null && _cast.zzjgdm == null ) {
         } else if ( !zzjgdm.equals( _cast.zzjgdm ) ) {
             return false;
         }
         if ( bzjb == null && _cast.bzjb != null ) {
             return false;
-        } else if ( bzjb == null && _cast.bzjb == null ) {            return true;
+        } else if ( bzjb == null && _cast.bzjb == null ) {
         } else if ( !bzjb.equals( _cast.bzjb ) ) {
             return false;
         }
         if ( bzlx == null && _cast.bzlx != null ) {
             return false;
-        } else if ( bzlx == null && _cast.bzlx == null ) {            return true;
+        } else if ( bzlx == null && _cast.bzlx == null ) {
         } else if ( !bzlx.equals( _cast.bzlx ) ) {
             return false;
         }
         if ( bzlxdm == null && _cast.bzlxdm != null ) {
             return false;
-        } else if ( bzlxdm == null && _cast.bzlxdm == null ) {            return true;
+        } else if ( bzlxdm == null && _cast.bzlxdm == null ) {
         } else if ( !bzlxdm.equals( _cast.bzlxdm ) ) {
             return false;
         }
         if ( nr == null && _cast.nr != null ) {
             return false;
-        } else if ( nr == null && _cast.nr == null ) {            return true;
+        } else if ( nr == null && _cast.nr == null ) {
         } else if ( !nr.equals( _cast.nr ) ) {
             return false;
         }
         if ( bzrq == null && _cast.bzrq != null ) {
             return false;
-        } else if ( bzrq == null && _cast.bzrq == null ) {            return true;
+        } else if ( bzrq == null && _cast.bzrq == null ) {
         } else if ( !bzrq.equals( _cast.bzrq ) ) {
             return false;
         }
         if ( bzbm == null && _cast.bzbm != null ) {
             return false;
-        } else if ( bzbm == null && _cast.bzbm == null ) {            return true;
+        } else if ( bzbm == null && _cast.bzbm == null ) {
         } else if ( !bzbm.equals( _cast.bzbm ) ) {
             return false;
         }
         if ( yxq == null && _cast.yxq != null ) {
             return false;
-        } else if ( yxq == null && _cast.yxq == null ) {            return true;
+        } else if ( yxq == null && _cast.yxq == null ) {
         } else if ( !yxq.equals( _cast.yxq ) ) {
             return false;
         }
         if ( tgdw == null && _cast.tgdw != null ) {
             return false;
-        } else if ( tgdw == null && _cast.tgdw == null ) {            return true;
+        } else if ( tgdw == null && _cast.tgdw == null ) {
         } else if ( !tgdw.equals( _cast.tgdw ) ) {
             return false;
         }
         if ( ppzt == null && _cast.ppzt != null ) {
             return false;
-        } else if ( ppzt == null && _cast.ppzt == null ) {            return true;
+        } else if ( ppzt == null && _cast.ppzt == null ) {
         } else if ( !ppzt.equals( _cast.ppzt ) ) {
             return false;
         }
         if ( shzt == null && _cast.shzt != null ) {
             return false;
-        } else if ( shzt == null && _cast.shzt == null ) {            return true;
+        } else if ( shzt == null && _cast.shzt == null ) {
         } else if ( !shzt.equals( _cast.shzt ) ) {
             return false;
         }
         if ( yl1 == null && _cast.yl1 != null ) {
             return false;
-        } else if ( yl1 == null && _cast.yl1 == null ) {            return true;
+        } else if ( yl1 == null && _cast.yl1 == null ) {
         } else if ( !yl1.equals( _cast.yl1 ) ) {
             return false;
         }
         if ( yl2 == null && _cast.yl2 != null ) {
             return false;
-        } else if ( yl2 == null && _cast.yl2 == null ) {            return true;
+        } else if ( yl2 == null && _cast.yl2 == null ) {
         } else if ( !yl2.equals( _cast.yl2 ) ) {
             return false;
         }
         if ( yl3 == null && _cast.yl3 != null ) {
             return false;
-        } else if ( yl3 == null && _cast.yl3 == null ) {            return true;
+        } else if ( yl3 == null && _cast.yl3 == null ) {
         } else if ( !yl3.equals( _cast.yl3 ) ) {
             return false;
         }
         if ( yl4 == null && _cast.yl4 != null ) {
             return false;
-        } else if ( yl4 == null && _cast.yl4 == null ) {            return true;
+        } else if ( yl4 == null && _cast.yl4 == null ) {
         } else if ( !yl4.equals( _cast.yl4 ) ) {
             return false;
         }
         if ( yl5 == null && _cast.yl5 != null ) {
             return false;
-        } else if ( yl5 == null && _cast.yl5 == null ) {            return true;
+        } else if ( yl5 == null && _cast.yl5 == null ) {
         } else if ( !yl5.equals( _cast.yl5 ) ) {
             return false;
         }
