@@ -27,6 +27,23 @@ public class EcisZxqzWhjBasicinfoPk  implements Serializable {
 			this.wbjdm = wbjdm;
 			this.id = id;
 		}
+		public boolean equals(Object obj) {
+			if (this == obj) {
+				return true;
+			}
+			if (obj == null || getClass() != obj.getClass()) {
+				return false;
+			}
+			EcisZxqzWhjBasicinfoPk other = (EcisZxqzWhjBasicinfoPk) obj;
+			return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+					&& (id == null ? other.id == null : id.equals(other.id));
+		}
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+			result = 31 * result + (id == null ? 0 : id.hashCode());
+			return result;
+		}
 		public String toString() {
             StringBuffer ret = new StringBuffer();
             ret.append( "com.lornero.cdecis.pub.entity.EcisZxqzWhjBasicinfoPk: " );
