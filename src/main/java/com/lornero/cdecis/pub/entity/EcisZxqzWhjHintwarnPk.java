@@ -34,5 +34,22 @@ public class EcisZxqzWhjHintwarnPk  implements Serializable {
             ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
         return ret.toString();
         }
+		public boolean equals(Object obj) {
+			if (this == obj) {
+				return true;
+			}
+			if (!(obj instanceof EcisZxqzWhjHintwarnPk)) {
+				return false;
+			}
+			EcisZxqzWhjHintwarnPk other = (EcisZxqzWhjHintwarnPk) obj;
+			return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+					&& (id == null ? other.id == null : id.equals(other.id));
+		}
+		public int hashCode() {
+			int result = 17;
+			result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+			result = 31 * result + (id == null ? 0 : id.hashCode());
+			return result;
+		}
 	
 }
