@@ -50,6 +50,19 @@ public class EcisZxqzWjjBasicinfoPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof EcisZxqzWjjBasicinfoPk)) return false;
+		EcisZxqzWjjBasicinfoPk other = (EcisZxqzWjjBasicinfoPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		int result = (wbjdm == null ? 0 : wbjdm.hashCode());
+		return 31 * result + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * A null part prints as the text null inside the quotes, so a missing wbjdm looks the same as
 	 * one holding that literal string.
