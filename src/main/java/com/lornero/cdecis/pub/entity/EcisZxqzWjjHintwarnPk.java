@@ -50,6 +50,18 @@ public class EcisZxqzWjjHintwarnPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof EcisZxqzWjjHintwarnPk)) return false;
+		EcisZxqzWjjHintwarnPk other = (EcisZxqzWjjHintwarnPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+			&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * A null part prints as the text null inside the quotes, so a missing wbjdm looks the same as
 	 * one holding that literal string.
