@@ -221,12 +221,11 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		final EcisZxqzZjjBasicinfo _cast = (EcisZxqzZjjBasicinfo) _other;
-		if (qymc == null && _cast.qymc == null) {
-			return true;
-		}
 		// If exactly one side is null the objects are unequal. If both are non-null, String.equals
 		// or Long.equals decides.
-		if (qymc != null && _cast.qymc != null) {
+		if (qymc == null && _cast.qymc == null) {
+			// both null: this field matches
+		} else if (qymc != null && _cast.qymc != null) {
 			if (!qymc.equals(_cast.qymc)) {
 				return false;
 			}
@@ -234,9 +233,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (qyzch == null && _cast.qyzch == null) {
-			return true;
-		}
-		if (qyzch != null && _cast.qyzch != null) {
+			// both null: this field matches
+		} else if (qyzch != null && _cast.qyzch != null) {
 			if (!qyzch.equals(_cast.qyzch)) {
 				return false;
 			}
@@ -244,9 +242,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (fddbr == null && _cast.fddbr == null) {
-			return true;
-		}
-		if (fddbr != null && _cast.fddbr != null) {
+			// both null: this field matches
+		} else if (fddbr != null && _cast.fddbr != null) {
 			if (!fddbr.equals(_cast.fddbr)) {
 				return false;
 			}
@@ -254,9 +251,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (sfzh == null && _cast.sfzh == null) {
-			return true;
-		}
-		if (sfzh != null && _cast.sfzh != null) {
+			// both null: this field matches
+		} else if (sfzh != null && _cast.sfzh != null) {
 			if (!sfzh.equals(_cast.sfzh)) {
 				return false;
 			}
@@ -264,9 +260,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (wbjdm == null && _cast.wbjdm == null) {
-			return true;
-		}
-		if (wbjdm != null && _cast.wbjdm != null) {
+			// both null: this field matches
+		} else if (wbjdm != null && _cast.wbjdm != null) {
 			if (!wbjdm.equals(_cast.wbjdm)) {
 				return false;
 			}
@@ -274,9 +269,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (id == null && _cast.id == null) {
-			return true;
-		}
-		if (id != null && _cast.id != null) {
+			// both null: this field matches
+		} else if (id != null && _cast.id != null) {
 			if (!id.equals(_cast.id)) {
 				return false;
 			}
@@ -284,9 +278,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (zzjgdm == null && _cast.zzjgdm == null) {
-			return true;
-		}
-		if (zzjgdm != null && _cast.zzjgdm != null) {
+			// both null: this field matches
+		} else if (zzjgdm != null && _cast.zzjgdm != null) {
 			if (!zzjgdm.equals(_cast.zzjgdm)) {
 				return false;
 			}
@@ -294,9 +287,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (jdjyjg == null && _cast.jdjyjg == null) {
-			return true;
-		}
-		if (jdjyjg != null && _cast.jdjyjg != null) {
+			// both null: this field matches
+		} else if (jdjyjg != null && _cast.jdjyjg != null) {
 			if (!jdjyjg.equals(_cast.jdjyjg)) {
 				return false;
 			}
@@ -304,9 +296,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (ppzt == null && _cast.ppzt == null) {
-			return true;
-		}
-		if (ppzt != null && _cast.ppzt != null) {
+			// both null: this field matches
+		} else if (ppzt != null && _cast.ppzt != null) {
 			if (!ppzt.equals(_cast.ppzt)) {
 				return false;
 			}
@@ -314,9 +305,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (shzt == null && _cast.shzt == null) {
-			return true;
-		}
-		if (shzt != null && _cast.shzt != null) {
+			// both null: this field matches
+		} else if (shzt != null && _cast.shzt != null) {
 			if (!shzt.equals(_cast.shzt)) {
 				return false;
 			}
@@ -324,9 +314,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (yl1 == null && _cast.yl1 == null) {
-			return true;
-		}
-		if (yl1 != null && _cast.yl1 != null) {
+			// both null: this field matches
+		} else if (yl1 != null && _cast.yl1 != null) {
 			if (!yl1.equals(_cast.yl1)) {
 				return false;
 			}
@@ -334,9 +323,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (yl2 == null && _cast.yl2 == null) {
-			return true;
-		}
-		if (yl2 != null && _cast.yl2 != null) {
+			// both null: this field matches
+		} else if (yl2 != null && _cast.yl2 != null) {
 			if (!yl2.equals(_cast.yl2)) {
 				return false;
 			}
@@ -344,9 +332,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (yl3 == null && _cast.yl3 == null) {
-			return true;
-		}
-		if (yl3 != null && _cast.yl3 != null) {
+			// both null: this field matches
+		} else if (yl3 != null && _cast.yl3 != null) {
 			if (!yl3.equals(_cast.yl3)) {
 				return false;
 			}
@@ -354,9 +341,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (yl4 == null && _cast.yl4 == null) {
-			return true;
-		}
-		if (yl4 != null && _cast.yl4 != null) {
+			// both null: this field matches
+		} else if (yl4 != null && _cast.yl4 != null) {
 			if (!yl4.equals(_cast.yl4)) {
 				return false;
 			}
@@ -364,9 +350,8 @@ public class EcisZxqzZjjBasicinfo implements Serializable {
 			return false;
 		}
 		if (yl5 == null && _cast.yl5 == null) {
-			return true;
-		}
-		if (yl5 != null && _cast.yl5 != null) {
+			// both null: this field matches
+		} else if (yl5 != null && _cast.yl5 != null) {
 			if (!yl5.equals(_cast.yl5)) {
 				return false;
 			}
