@@ -53,6 +53,25 @@ public class EcisZxqzZjjBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisZxqzZjjBasicinfoPk)) {
+			return false;
+		}
+		EcisZxqzZjjBasicinfoPk other = (EcisZxqzZjjBasicinfoPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (wbjdm == null ? 0 : wbjdm.hashCode());
+		result = 31 * result + (id == null ? 0 : id.hashCode());
+		return result;
+	}
+
 
 
 }
