@@ -2343,6 +2343,8 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			int pageRsCount = rs.getInt("count");
 			rs.close();
 			rs = null;
+			stmt.close();
+			stmt = null;
 
 			PageControl objPageControl = new PageControl();
 			objPageControl.setIntPageNum(pageNum);
