@@ -430,7 +430,7 @@ public class EcisCommendationtypeCodeDaoImpl implements EcisCommendationtypeCode
 
 			stmt = conn.prepareStatement(SQL);
 
-			for (int i = 0; i < sqlParams.length; i++)
+			for (int i = 0; sqlParams != null && i < sqlParams.length; i++)
 				stmt.setObject(i + 1, sqlParams[i]);
 
 			rs = stmt.executeQuery();
