@@ -85,7 +85,7 @@ public class Services {
 	private void createUserInf(byte[] userInf) throws Exception{
 		try {
 			ByteArrayInputStream bais=new ByteArrayInputStream(userInf);
-			ObjectInputStream ois=new ObjectInputStream(bais);
+			ObjectInputStream ois=new SearchData.UserObjectInputStream(bais);
 			objEnterpriseUser=(EnterpriseUser)ois.readObject();
 		}
 		catch(Exception xp){
@@ -1816,10 +1816,12 @@ public class Services {
 			feedbackObj.setFfzt("N");
 			feedbackObj.setClzt("N");
 			//获取当前最大ID，并相加1
+			synchronized(Services.class){
 			id=fbDao.getMaxId();
 			feedbackObj.setId(new Long(id+1));
 			//调用新增方法
 			fbDao.insert(feedbackObj);
+			}
 		}
 		catch (Exception e) {
 			throw e;

@@ -14,6 +14,7 @@ import com.lornero.cdecis.zhongxin.service.EnterpriseUser;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -86,24 +87,32 @@ public class SearchData
         try
         {
             ByteArrayInputStream bais = new ByteArrayInputStream(userInf);
-            ObjectInputStream ois = new ObjectInputStream(bais)
-            {
-                protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
-                {
-                    Class cls = super.resolveClass(desc);
-                    Class type = cls;
-                    while (type.isArray())
-                        type = type.getComponentType();
-                    if (!type.isPrimitive() && !USER_CLASSES.contains(type))
-                        throw new InvalidClassException(desc.getName(), "class not expected in user data");
-                    return cls;
-                }
-            };
+            ObjectInputStream ois = new UserObjectInputStream(bais);
             objEnterpriseUser = (EnterpriseUser) ois.readObject();
         } catch (Exception xp)
         {
             xp.printStackTrace();
             throw new Exception("Create user has an error!");
+        }
+    }
+
+    // 只读出用户对象及其字段所涉及的类的输入流
+    public static class UserObjectInputStream extends ObjectInputStream
+    {
+        public UserObjectInputStream(InputStream in) throws IOException
+        {
+            super(in);
+        }
+
+        protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException
+        {
+            Class cls = super.resolveClass(desc);
+            Class type = cls;
+            while (type.isArray())
+                type = type.getComponentType();
+            if (!type.isPrimitive() && !USER_CLASSES.contains(type))
+                throw new InvalidClassException(desc.getName(), "class not expected in user data");
+            return cls;
         }
     }
 
