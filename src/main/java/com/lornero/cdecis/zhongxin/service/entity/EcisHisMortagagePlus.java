@@ -50,19 +50,22 @@ public class EcisHisMortagagePlus extends EcisHisGongshangjMortgage {
          // classes; otherwise it throws ClassCastException.
          EcisHisMortagagePlus _cast = (EcisHisMortagagePlus) _other;
          if ( ( qymc == null ) && ( _cast.qymc != null ) ) return false;
-         if ( qymc == null && _cast.qymc == null ) return true;
+         if ( qymc != null || _cast.qymc != null ) {
          if ( ( qymc != null ) && ( _cast.qymc == null ) ) return false;
          if ( !qymc.equals( _cast.qymc ) ) return false;
+         }
 
          if ( ( fddbr == null ) && ( _cast.fddbr != null ) ) return false;
-         if ( fddbr == null && _cast.fddbr == null ) return true;
+         if ( fddbr != null || _cast.fddbr != null ) {
          if ( ( fddbr != null ) && ( _cast.fddbr == null ) ) return false;
          if ( !fddbr.equals( _cast.fddbr ) ) return false;
+         }
 
          if ( ( sfzh == null ) && ( _cast.sfzh != null ) ) return false;
-         if ( sfzh == null && _cast.sfzh == null ) return true;
+         if ( sfzh != null || _cast.sfzh != null ) {
          if ( ( sfzh != null ) && ( _cast.sfzh == null ) ) return false;
          if ( !sfzh.equals( _cast.sfzh ) ) return false;
+         }
 
          if ( ( jydz == null ) && ( _cast.jydz != null ) ) return false;
          if ( jydz == null && _cast.jydz == null ) return true;
