@@ -50,24 +50,20 @@ public class EcisHisRegisterPlus extends EcisHisGongshangjRegister {
          // classes; otherwise it throws ClassCastException.
          EcisHisRegisterPlus _cast = (EcisHisRegisterPlus) _other;
          if ( ( qymc == null ) && ( _cast.qymc != null ) ) return false;
-         if ( qymc == null && _cast.qymc == null ) return true;
          if ( ( qymc != null ) && ( _cast.qymc == null ) ) return false;
-         if ( !qymc.equals( _cast.qymc ) ) return false;
+         if ( qymc != null && !qymc.equals( _cast.qymc ) ) return false;
 
          if ( ( fddbr == null ) && ( _cast.fddbr != null ) ) return false;
-         if ( fddbr == null && _cast.fddbr == null ) return true;
          if ( ( fddbr != null ) && ( _cast.fddbr == null ) ) return false;
-         if ( !fddbr.equals( _cast.fddbr ) ) return false;
+         if ( fddbr != null && !fddbr.equals( _cast.fddbr ) ) return false;
 
          if ( ( sfzh == null ) && ( _cast.sfzh != null ) ) return false;
-         if ( sfzh == null && _cast.sfzh == null ) return true;
          if ( ( sfzh != null ) && ( _cast.sfzh == null ) ) return false;
-         if ( !sfzh.equals( _cast.sfzh ) ) return false;
+         if ( sfzh != null && !sfzh.equals( _cast.sfzh ) ) return false;
 
          if ( ( jydz == null ) && ( _cast.jydz != null ) ) return false;
-         if ( jydz == null && _cast.jydz == null ) return true;
          if ( ( jydz != null ) && ( _cast.jydz == null ) ) return false;
-         if ( !jydz.equals( _cast.jydz ) ) return false;
+         if ( jydz != null && !jydz.equals( _cast.jydz ) ) return false;
 
          return true;
     }
