@@ -18,6 +18,11 @@ public class CartoGramService {
 		// that time. An empty dataArray still opens a connection and still checks both type codes,
 		// then returns an empty array.
 		Connection conn = null;
+		Statement stmt = null;
+		// This is declared outside the branches so the last result set can still be handed to
+		// closeDBResource after the loops. It stays null when dataArray is empty, and
+		// closeDBResource skips nulls.
+		ResultSet rs = null;
 		int[] intArray = null;
 		try {
 			String strSql = null;
@@ -26,11 +31,7 @@ public class CartoGramService {
 			intArray = new int[dataArray.length];
 			conn = DB_ConnectionProvider.getNowDBConn();
 			conn.setAutoCommit(false);
-			Statement stmt = conn.createStatement();
-			// This is declared outside the branches so the last result set can still be handed to
-			// closeDBResource after the loops. It stays null when dataArray is empty, and
-			// closeDBResource skips nulls.
-			ResultSet rs = null;
+			stmt = conn.createStatement();
 			GetFormatInf objGetFormatInf = new GetFormatInf();
 			// The time is first reshaped by GetFormatInf according to dataType and only then
 			// escaped. This way the escaped string is exactly the one quoted into every query
@@ -282,7 +283,11 @@ public class CartoGramService {
 			// This runs on success and on failure. If closing the connection throws, the "database
 			// closed error!" from closeDBResource replaces whatever exception was already leaving
 			// the method, including "get data error!".
-			closeDBResource(conn, null, null);
+			try {
+				closeDBResource(null, stmt, rs);
+			} finally {
+				closeDBResource(conn, null, null);
+			}
 		}
 		return intArray;
 	}
