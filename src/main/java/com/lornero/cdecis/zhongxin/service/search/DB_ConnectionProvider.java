@@ -36,6 +36,7 @@ public class DB_ConnectionProvider{
 					objXMLConfig_Read.getStrPassword());
 			return conn;
 		} catch (Exception ep) {
+			ep.printStackTrace();
 			return null;
 		}
 	}
