@@ -140,6 +140,7 @@ public class GetAuth {
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				strAuth = "";
 			}finally{
 				if (conn != null) {
 					conn.close();
