@@ -378,8 +378,7 @@ public class EcisAdminlicensetypeCodeDaoImpl implements EcisAdminlicensetypeCode
 
     /**
      * Appends sqlWhereClause after " WHERE " exactly as given and binds sqlParams in order, so the
-     * clause needs one '?' per array element. A null sqlParams throws inside the try block and
-     * comes back wrapped as the DAO exception.
+     * clause needs one '?' per array element. A null sqlParams binds no parameters.
      */
     public EcisAdminlicensetypeCode[] findByDynamicSql(String sqlWhereClause, Object[] sqlParams) throws EcisAdminlicensetypeCodeDaoException {
         boolean isConnSupplied = (userConn != null);
@@ -399,7 +398,7 @@ public class EcisAdminlicensetypeCodeDaoImpl implements EcisAdminlicensetypeCode
 
             stmt = conn.prepareStatement(SQL);
             // JDBC parameters are 1-based, so element 0 goes to the first '?'.
-            for (int i = 0; i < sqlParams.length; i++) {
+            for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
                 stmt.setObject(i + 1, sqlParams[i]);
             }
             rs = stmt.executeQuery();

@@ -2232,7 +2232,7 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			stmt = conn.prepareStatement(SQL);
 
 			int i;
-			for (i = 0; i < sqlParams.length; i++) {
+			for (i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				stmt.setObject(i +1, sqlParams[i]);
 			}
 			rs = stmt.executeQuery();

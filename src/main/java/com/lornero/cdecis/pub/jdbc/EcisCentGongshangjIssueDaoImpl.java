@@ -3949,7 +3949,7 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
 			stmt = conn.prepareStatement( SQL );
 
 			// set the parameters for the PreparedStatement
-			for (int i=0; i<sqlParams.length; i++) {
+			for (int i=0; sqlParams != null && i<sqlParams.length; i++) {
 				stmt.setObject(i+1, sqlParams[i]);
 			}
 

@@ -442,7 +442,7 @@ public class EcisCommendationclassCodeDaoImpl
 			}
 			
 			stmt = conn.prepareStatement(sql);
-			for (int i = 0; i < sqlParams.length; i++) {
+			for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				stmt.setObject(i + 1, sqlParams[i]);
 			}
 			rs = stmt.executeQuery();

@@ -587,7 +587,7 @@ public class EcisCopyDaoImpl implements EcisCopyDao {
 				logger.info("Executing " + SQL);
 			}
 			stmt = conn.prepareStatement(SQL);
-			for (int i=0;i<sqlParams.length;i++) {
+			for (int i=0;sqlParams!=null&&i<sqlParams.length;i++) {
                       stmt.setObject(i+1, sqlParams[i]);
             }
 			rs = stmt.executeQuery();

@@ -512,7 +512,7 @@ public class EcisEntcommendationtypeCodeDaoImpl implements EcisEntcommendationty
 	
 		_stmt = _conn.prepareStatement(SQL);
 		// set the parameters in the query
-		for (int i = 0; i < sqlParams.length; i++)
+		for (int i = 0; sqlParams != null && i < sqlParams.length; i++)
 		{
 		  _stmt.setObject(i + 1, sqlParams[i]);
 		}

@@ -599,7 +599,7 @@ public class EcisEnterpriseconditionCodeDaoImpl implements EcisEnterpriseconditi
 			        stmt = conn.prepareStatement(SQL);
 			       
 			        // bind parameters
-			        for(int i=0; i<sqlParams.length; i++) {
+			        for(int i=0; sqlParams != null && i<sqlParams.length; i++) {
 			          // JDBC parameter indexes start at 1, so sqlParams[0] fills the first
 			          // placeholder. For example, a clause "QYZKDM = ? OR QYZKMC = ?" with {"01",
 			          // "X"} binds "01" to 1 and "X" to 2. The array length must equal the

@@ -399,7 +399,7 @@ public class EcisHintinfotypeCodeDaoImpl implements
 				logger.info("Executing " + SQL);
 			}
 			stmt = conn.prepareStatement(SQL);
-			for (int i = 0; i < sqlParams.length; i++) {
+			for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				stmt.setObject(i + 1, sqlParams[i]);
 			}
 			rs = stmt.executeQuery();

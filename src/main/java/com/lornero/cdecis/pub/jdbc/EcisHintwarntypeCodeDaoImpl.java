@@ -456,7 +456,7 @@ public class EcisHintwarntypeCodeDaoImpl implements EcisHintwarntypeCodeDao {
             stmt = conn.prepareStatement(SQL);
 
             //设置参数
-            for (int i = 0; i < sqlParams.length; i++) {
+            for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
                 stmt.setObject(i + 1, sqlParams[i]);
             }
 

@@ -467,8 +467,7 @@ public class EcisHylxCodeDaoImpl implements EcisHylxCodeDao {
 
     /**
      * The clause is appended after " WHERE ", so it must not begin with WHERE itself. Its number
-     * of ? placeholders must equal sqlParams.length. A null sqlParams fails inside the try and
-     * surfaces as EcisHylxCodeDaoException.
+     * of ? placeholders must equal sqlParams.length. A null sqlParams binds no parameters.
      */
     public EcisHylxCode[] findByDynamicSql(String sqlWhereClause, Object[] sqlParams) throws EcisHylxCodeDaoException {
         boolean isUserConnection = userConn != null;
@@ -493,7 +492,7 @@ public class EcisHylxCodeDaoImpl implements EcisHylxCodeDao {
             stmt = conn.prepareStatement(SQL);
 
             // Bind the caller's parameters in order.
-            for (int i = 0; i < sqlParams.length; i++) {
+            for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
                 // JDBC parameters are 1-based, so sqlParams[0] fills the first placeholder.
                 stmt.setObject(i + 1, sqlParams[i]);
             }

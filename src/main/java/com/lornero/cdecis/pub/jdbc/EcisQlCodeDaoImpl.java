@@ -408,7 +408,7 @@ public class EcisQlCodeDaoImpl implements EcisQlCodeDao {
 						.toString());
 			}
 			pstmt = conn.prepareStatement(SQL);
-			for (int i = 0; i < sqlParams.length; ++i) {
+			for (int i = 0; sqlParams != null && i < sqlParams.length; ++i) {
 				pstmt.setObject(i + 1, sqlParams[i]);
 			}
 			rs = pstmt.executeQuery();

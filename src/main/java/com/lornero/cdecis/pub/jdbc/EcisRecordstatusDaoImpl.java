@@ -508,7 +508,7 @@ public class EcisRecordstatusDaoImpl implements EcisRecordstatusDao {
 			// JDBC parameters are 1-based, so element i binds placeholder i + 1. The array length
 			// must match the number of ? marks in sqlWhereClause. A null array ends up as a
 			// NullPointerException wrapped in the DAO exception.
-			for (int i = 0; i < sqlParams.length; i++) {
+			for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				// 遍历参数列表
 				_stmt.setObject(i + 1, sqlParams[i]);
 			}

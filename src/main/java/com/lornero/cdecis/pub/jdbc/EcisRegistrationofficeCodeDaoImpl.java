@@ -539,7 +539,7 @@ public class EcisRegistrationofficeCodeDaoImpl implements EcisRegistrationoffice
 
 			// SQL SELECT
           _stmt = _conn.prepareStatement(SQL);
-          for (int i=0; i<sqlParams.length; i++)
+          for (int i=0; sqlParams != null && i<sqlParams.length; i++)
           {
               _stmt.setObject(i+1, sqlParams[i]);
           }

@@ -502,7 +502,7 @@ public class EcisTaxpayerpropertyCodeDaoImpl implements EcisTaxpayerpropertyCode
             // Parameters bind in array order to the ? marks in the clause, starting at position 1.
             // A null array causes a NullPointerException, which the generic catch wraps in the DAO
             // exception.
-            for (int i = 0; i < sqlParams.length; ++i) {
+            for (int i = 0; sqlParams != null && i < sqlParams.length; ++i) {
                // setObject leaves the SQL type to the driver, based on each value's Java class.
                stmt.setObject( i + 1, sqlParams[i] );
             }

@@ -423,7 +423,7 @@ public class EcisWbjdmCodeDaoImpl implements EcisWbjdmCodeDao {
 			}
 
 			stmt = conn.prepareStatement(SQL);
-			for (int i = 0; i < sqlParams.length; i++) {
+			for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				stmt.setObject(i + 1, sqlParams[i]);
 			}
 

@@ -444,7 +444,7 @@ public class EcisXzxknjqkCodeDaoImpl implements EcisXzxknjqkCodeDao {
 				logger.info(new StringBuffer().append("Executing ").append(SQL).toString());
 			}
 			stmt = conn.prepareStatement(SQL);
-			for (int i=0; i<sqlParams.length; i++) {
+			for (int i=0; sqlParams != null && i<sqlParams.length; i++) {
 				stmt.setObject(i+1, sqlParams[i]);
 			}
 			rs = stmt.executeQuery();
