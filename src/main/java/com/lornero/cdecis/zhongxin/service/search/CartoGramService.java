@@ -304,6 +304,8 @@ public class CartoGramService {
 		// TimePeriodUtil, and column i belongs to dataArray[i]. One query runs per cell on a
 		// single connection, so 12 periods and 5 ranges make 60 queries.
 		Connection conn = null;
+		Statement stmt = null;
+		ResultSet rs = null;
 		int[][] intArray = null;
 		try {
 			String strSql = null;
@@ -323,8 +325,7 @@ public class CartoGramService {
 			}
 			conn = DB_ConnectionProvider.getNowDBConn();
 			conn.setAutoCommit(false);
-			Statement stmt = conn.createStatement();
-			ResultSet rs = null;
+			stmt = conn.createStatement();
 			if ("HY".equalsIgnoreCase(cartoType)) {
 				if ("0".equalsIgnoreCase(strInfType)) {
 					for (int c = 0; c < dateArray.length; c++) {
@@ -631,7 +632,11 @@ public class CartoGramService {
 		} catch (Exception xp) {
 			throw new Exception("get data error!");
 		} finally {
-			closeDBResource(conn, null, null);
+			try {
+				closeDBResource(null, stmt, rs);
+			} finally {
+				closeDBResource(conn, null, null);
+			}
 		}
 		return intArray;
 	}
@@ -648,6 +653,8 @@ public class CartoGramService {
 		// per entry of dataArray in the same order. Ranges and type codes are handled exactly as
 		// in the other two methods.
 		Connection conn = null;
+		Statement stmt = null;
+		ResultSet rs = null;
 		int[] intArray = null;
 		try {
 			String strSql = null;
@@ -658,8 +665,7 @@ public class CartoGramService {
 			endTime = escapeSql(endTime);
 			conn = DB_ConnectionProvider.getNowDBConn();
 			conn.setAutoCommit(false);
-			Statement stmt = conn.createStatement();
-			ResultSet rs = null;
+			stmt = conn.createStatement();
 			if ("HY".equalsIgnoreCase(cartoType)) {
 				if ("0".equalsIgnoreCase(strInfType)) {
 					for (int i = 0; i < dataArray.length; i++) {
@@ -908,7 +914,11 @@ public class CartoGramService {
 		} catch (Exception xp) {
 			throw new Exception("get data error!");
 		} finally {
-			closeDBResource(conn, null, null);
+			try {
+				closeDBResource(null, stmt, rs);
+			} finally {
+				closeDBResource(conn, null, null);
+			}
 		}
 		return intArray;
 	}
