@@ -50,7 +50,7 @@ public class SearchHisData {
     private void createUserInf(byte[] userInf) throws Exception {
         try {
             ByteArrayInputStream bais = new ByteArrayInputStream(userInf);
-            ObjectInputStream ois = new ObjectInputStream(bais);
+            ObjectInputStream ois = new SearchData.UserObjectInputStream(bais);
             objEnterpriseUser = (EnterpriseUser) ois.readObject();
         } catch (Exception xp) {
             xp.printStackTrace();
