@@ -43,4 +43,19 @@ public class EcisAdminlicensetypeCodePk implements Serializable {
         ret.append( new StringBuffer("xzxklxdm='").append(xzxklxdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisAdminlicensetypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisAdminlicensetypeCodePk) o).xzxklxdm;
+        return xzxklxdm == null ? other == null : xzxklxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return xzxklxdm == null ? 0 : xzxklxdm.hashCode();
+    }
 }

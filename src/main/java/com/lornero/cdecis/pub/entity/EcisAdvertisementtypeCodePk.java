@@ -43,4 +43,19 @@ public class EcisAdvertisementtypeCodePk implements Serializable {
         ret.append( new StringBuffer("gglxdm='").append(gglxdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisAdvertisementtypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisAdvertisementtypeCodePk) o).gglxdm;
+        return gglxdm == null ? other == null : gglxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return gglxdm == null ? 0 : gglxdm.hashCode();
+    }
 }

@@ -43,4 +43,19 @@ public class EcisAjdsrlxCodePk implements Serializable {
         ret.append( new StringBuffer("ajdsrdm='").append(ajdsrdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisAjdsrlxCodePk)) {
+            return false;
+        }
+        String other = ((EcisAjdsrlxCodePk) o).ajdsrdm;
+        return ajdsrdm == null ? other == null : ajdsrdm.equals(other);
+    }
+
+    public int hashCode() {
+        return ajdsrdm == null ? 0 : ajdsrdm.hashCode();
+    }
 }

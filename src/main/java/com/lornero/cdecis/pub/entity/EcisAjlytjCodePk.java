@@ -43,4 +43,19 @@ public class EcisAjlytjCodePk implements Serializable {
         ret.append( new StringBuffer("ajlytjdm='").append(ajlytjdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisAjlytjCodePk)) {
+            return false;
+        }
+        String other = ((EcisAjlytjCodePk) o).ajlytjdm;
+        return ajlytjdm == null ? other == null : ajlytjdm.equals(other);
+    }
+
+    public int hashCode() {
+        return ajlytjdm == null ? 0 : ajlytjdm.hashCode();
+    }
 }

@@ -43,4 +43,19 @@ public class EcisAppealclassifyCodePk implements Serializable {
         ret.append( new StringBuffer("ssflbmdm='").append(ssflbmdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisAppealclassifyCodePk)) {
+            return false;
+        }
+        String other = ((EcisAppealclassifyCodePk) o).ssflbmdm;
+        return ssflbmdm == null ? other == null : ssflbmdm.equals(other);
+    }
+
+    public int hashCode() {
+        return ssflbmdm == null ? 0 : ssflbmdm.hashCode();
+    }
 }

@@ -43,4 +43,19 @@ public class EcisBankcreditclassCodePk implements Serializable {
         ret.append( new StringBuffer("yhxydjdm='").append(yhxydjdm).append("'") );
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisBankcreditclassCodePk)) {
+            return false;
+        }
+        String other = ((EcisBankcreditclassCodePk) o).yhxydjdm;
+        return yhxydjdm == null ? other == null : yhxydjdm.equals(other);
+    }
+
+    public int hashCode() {
+        return yhxydjdm == null ? 0 : yhxydjdm.hashCode();
+    }
 }

@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key holder for one bnscjyqkdm code. It does not override equals or hashCode, so keys compare by
- * identity, not by code.
+ * Key holder for one bnscjyqkdm code. equals and hashCode are based on the code, so keys compare
+ * by value.
  */
 public class EcisBnscjyqkCodePk implements Serializable {
 
@@ -27,5 +27,20 @@ public class EcisBnscjyqkCodePk implements Serializable {
 		ret.append("com.lornero.cdecis.pub.entity.EcisBnscjyqkCodePk: ");
 		ret.append(new StringBuffer("bnscjyqkdm='").append(bnscjyqkdm).append("'").toString());
 		return ret.toString();
+	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisBnscjyqkCodePk)) {
+			return false;
+		}
+		String other = ((EcisBnscjyqkCodePk) o).bnscjyqkdm;
+		return bnscjyqkdm == null ? other == null : bnscjyqkdm.equals(other);
+	}
+
+	public int hashCode() {
+		return bnscjyqkdm == null ? 0 : bnscjyqkdm.hashCode();
 	}
 }

@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Holds only zxyydm. Without an equals override, two keys with the same code are still unequal
- * objects.
+ * Holds only zxyydm. Two keys with the same code are equal and share a hash code.
  */
 public class EcisCancelreasonCodePk implements Serializable {
 
@@ -27,5 +26,20 @@ public class EcisCancelreasonCodePk implements Serializable {
 		ret.append("com.lornero.cdecis.pub.entity.EcisCancelreasonCodePk: ");
 		ret.append(new StringBuffer("zxyydm='").append(zxyydm).append("'").toString());
 		return ret.toString();
+	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisCancelreasonCodePk)) {
+			return false;
+		}
+		String other = ((EcisCancelreasonCodePk) o).zxyydm;
+		return zxyydm == null ? other == null : zxyydm.equals(other);
+	}
+
+	public int hashCode() {
+		return zxyydm == null ? 0 : zxyydm.hashCode();
 	}
 }

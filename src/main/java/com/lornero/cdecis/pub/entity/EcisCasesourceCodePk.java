@@ -28,4 +28,19 @@ public class EcisCasesourceCodePk implements Serializable {
 		ret.append(new StringBuffer("ajlydm='").append(ajlydm).append("'").toString());
 		return ret.toString();
 	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisCasesourceCodePk)) {
+			return false;
+		}
+		String other = ((EcisCasesourceCodePk) o).ajlydm;
+		return ajlydm == null ? other == null : ajlydm.equals(other);
+	}
+
+	public int hashCode() {
+		return ajlydm == null ? 0 : ajlydm.hashCode();
+	}
 }

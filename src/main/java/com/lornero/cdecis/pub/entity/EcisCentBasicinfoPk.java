@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key holding only qyzch. It defines no equals or hashCode, so comparison is by identity. A null
- * qyzch prints as 'null'.
+ * Key holding only qyzch. equals and hashCode are based on qyzch, so comparison is by value. A
+ * null qyzch prints as 'null'.
  */
 public class EcisCentBasicinfoPk implements Serializable
 {
@@ -33,5 +33,24 @@ public class EcisCentBasicinfoPk implements Serializable
  
         ret.append(new StringBuffer("qyzch='").append(qyzch).append("'").toString());
         return ret.toString();
+    }
+
+    public boolean equals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+        if (!(o instanceof EcisCentBasicinfoPk))
+        {
+            return false;
+        }
+        String other = ((EcisCentBasicinfoPk) o).qyzch;
+        return qyzch == null ? other == null : qyzch.equals(other);
+    }
+
+    public int hashCode()
+    {
+        return qyzch == null ? 0 : qyzch.hashCode();
     }
 }

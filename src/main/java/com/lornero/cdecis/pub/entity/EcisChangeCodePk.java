@@ -37,4 +37,19 @@ public class EcisChangeCodePk implements Serializable {
 
 		return ret.toString();
 	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisChangeCodePk)) {
+			return false;
+		}
+		String other = ((EcisChangeCodePk) o).bgsxdm;
+		return bgsxdm == null ? other == null : bgsxdm.equals(other);
+	}
+
+	public int hashCode() {
+		return bgsxdm == null ? 0 : bgsxdm.hashCode();
+	}
 }

@@ -37,4 +37,19 @@ public class EcisClassifiedresultCodePk implements Serializable {
 
 		return ret.toString();
 	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisClassifiedresultCodePk)) {
+			return false;
+		}
+		String other = ((EcisClassifiedresultCodePk) o).fljgdm;
+		return fljgdm == null ? other == null : fljgdm.equals(other);
+	}
+
+	public int hashCode() {
+		return fljgdm == null ? 0 : fljgdm.hashCode();
+	}
 }

@@ -37,4 +37,19 @@ public class EcisCommendationclassCodePk implements Serializable {
 
 		return ret.toString();
 	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisCommendationclassCodePk)) {
+			return false;
+		}
+		String other = ((EcisCommendationclassCodePk) o).bzjbdm;
+		return bzjbdm == null ? other == null : bzjbdm.equals(other);
+	}
+
+	public int hashCode() {
+		return bzjbdm == null ? 0 : bzjbdm.hashCode();
+	}
 }

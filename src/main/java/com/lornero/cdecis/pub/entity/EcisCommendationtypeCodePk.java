@@ -40,4 +40,19 @@ public class EcisCommendationtypeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisCommendationtypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisCommendationtypeCodePk) o).bzlxdm;
+        return bzlxdm == null ? other == null : bzlxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return bzlxdm == null ? 0 : bzlxdm.hashCode();
+    }
+
 }

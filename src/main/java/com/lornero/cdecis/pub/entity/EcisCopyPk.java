@@ -40,4 +40,19 @@ public class EcisCopyPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisCopyPk)) {
+            return false;
+        }
+        String other = ((EcisCopyPk) o).qyzch;
+        return qyzch == null ? other == null : qyzch.equals(other);
+    }
+
+    public int hashCode() {
+        return qyzch == null ? 0 : qyzch.hashCode();
+    }
+
 }

@@ -40,4 +40,19 @@ public class EcisCzxsCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisCzxsCodePk)) {
+            return false;
+        }
+        String other = ((EcisCzxsCodePk) o).cxzsdm;
+        return cxzsdm == null ? other == null : cxzsdm.equals(other);
+    }
+
+    public int hashCode() {
+        return cxzsdm == null ? 0 : cxzsdm.hashCode();
+    }
+
 }

@@ -40,4 +40,19 @@ public class EcisEntcommendationtypeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisEntcommendationtypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisEntcommendationtypeCodePk) o).bzlxdm;
+        return bzlxdm == null ? other == null : bzlxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return bzlxdm == null ? 0 : bzlxdm.hashCode();
+    }
+
 }

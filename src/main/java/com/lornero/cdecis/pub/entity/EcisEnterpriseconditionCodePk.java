@@ -40,4 +40,19 @@ public class EcisEnterpriseconditionCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisEnterpriseconditionCodePk)) {
+            return false;
+        }
+        String other = ((EcisEnterpriseconditionCodePk) o).qyzkdm;
+        return qyzkdm == null ? other == null : qyzkdm.equals(other);
+    }
+
+    public int hashCode() {
+        return qyzkdm == null ? 0 : qyzkdm.hashCode();
+    }
+
 }

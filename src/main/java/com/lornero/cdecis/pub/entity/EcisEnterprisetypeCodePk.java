@@ -40,4 +40,19 @@ public class EcisEnterprisetypeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisEnterprisetypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisEnterprisetypeCodePk) o).qylxdm;
+        return qylxdm == null ? other == null : qylxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return qylxdm == null ? 0 : qylxdm.hashCode();
+    }
+
 }

@@ -39,4 +39,19 @@ public class EcisFulfilCodePk implements Serializable {
         ret.append("lxqkdm='" + lxqkdm + "'");
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisFulfilCodePk)) {
+            return false;
+        }
+        String other = ((EcisFulfilCodePk) o).lxqkdm;
+        return lxqkdm == null ? other == null : lxqkdm.equals(other);
+    }
+
+    public int hashCode() {
+        return lxqkdm == null ? 0 : lxqkdm.hashCode();
+    }
 }

@@ -39,4 +39,19 @@ public class EcisGsdjCodePk implements Serializable {
         ret.append("gsdjdm='" + gsdjdm + "'");
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisGsdjCodePk)) {
+            return false;
+        }
+        String other = ((EcisGsdjCodePk) o).gsdjdm;
+        return gsdjdm == null ? other == null : gsdjdm.equals(other);
+    }
+
+    public int hashCode() {
+        return gsdjdm == null ? 0 : gsdjdm.hashCode();
+    }
 }

@@ -39,4 +39,19 @@ public class EcisGsxzcfCodePk implements Serializable {
         ret.append("gsxzcfdm='" + gsxzcfdm + "'");
         return ret.toString();
     }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisGsxzcfCodePk)) {
+            return false;
+        }
+        String other = ((EcisGsxzcfCodePk) o).gsxzcfdm;
+        return gsxzcfdm == null ? other == null : gsxzcfdm.equals(other);
+    }
+
+    public int hashCode() {
+        return gsxzcfdm == null ? 0 : gsxzcfdm.hashCode();
+    }
 }

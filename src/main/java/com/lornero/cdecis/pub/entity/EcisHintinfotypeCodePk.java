@@ -39,4 +39,19 @@ public class EcisHintinfotypeCodePk implements Serializable {
         ret.append("tsxxlxdm='" + tsxxlxdm + "'");
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisHintinfotypeCodePk)) {
+            return false;
+        }
+        EcisHintinfotypeCodePk other = (EcisHintinfotypeCodePk) obj;
+        return tsxxlxdm == null ? other.tsxxlxdm == null : tsxxlxdm.equals(other.tsxxlxdm);
+    }
+
+    public int hashCode() {
+        return tsxxlxdm == null ? 0 : tsxxlxdm.hashCode();
+    }
 }

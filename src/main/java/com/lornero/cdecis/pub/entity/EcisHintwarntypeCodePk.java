@@ -39,4 +39,19 @@ public class EcisHintwarntypeCodePk implements Serializable {
         ret.append("tslslxdm='" + tslslxdm + "'");
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisHintwarntypeCodePk)) {
+            return false;
+        }
+        EcisHintwarntypeCodePk other = (EcisHintwarntypeCodePk) obj;
+        return tslslxdm == null ? other.tslslxdm == null : tslslxdm.equals(other.tslslxdm);
+    }
+
+    public int hashCode() {
+        return tslslxdm == null ? 0 : tslslxdm.hashCode();
+    }
 }

@@ -56,4 +56,24 @@ public class EcisHisGongshangjMortgagePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisHisGongshangjMortgagePk)) {
+            return false;
+        }
+        EcisHisGongshangjMortgagePk other = (EcisHisGongshangjMortgagePk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id))
+                && (xgsj == null ? other.xgsj == null : xgsj.equals(other.xgsj));
+    }
+
+    public int hashCode() {
+        int h = wbjdm == null ? 0 : wbjdm.hashCode();
+        h = 31 * h + (id == null ? 0 : id.hashCode());
+        h = 31 * h + (xgsj == null ? 0 : xgsj.hashCode());
+        return h;
+    }
+
 }

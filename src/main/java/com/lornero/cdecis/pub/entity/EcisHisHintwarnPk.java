@@ -74,4 +74,24 @@ public class EcisHisHintwarnPk implements  Serializable {
         ret.append( ", xgsj='" ).append( xgsj ).append( "'" );
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisHisHintwarnPk)) {
+            return false;
+        }
+        EcisHisHintwarnPk other = (EcisHisHintwarnPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id))
+                && (xgsj == null ? other.xgsj == null : xgsj.equals(other.xgsj));
+    }
+
+    public int hashCode() {
+        int h = wbjdm == null ? 0 : wbjdm.hashCode();
+        h = 31 * h + (id == null ? 0 : id.hashCode());
+        h = 31 * h + (xgsj == null ? 0 : xgsj.hashCode());
+        return h;
+    }
 }

@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key built by EcisHisPerform.createPk. It declares no equals or hashCode, so two keys holding the
- * same three values are equal only when they are one instance.
+ * Key built by EcisHisPerform.createPk. Two keys holding the same three values are equal and share
+ * a hash code.
  */
 public class EcisHisPerformPk implements Serializable {
     private String wbjdm;
@@ -59,6 +59,30 @@ public class EcisHisPerformPk implements Serializable {
         ret.append(new StringBuffer(", id").append("='").append(id).append("'").toString());
         ret.append(new StringBuffer(", xgsj").append("='").append(xgsj).append("'").toString());
         return ret.toString();
+    }
+
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof EcisHisPerformPk))
+        {
+            return false;
+        }
+        EcisHisPerformPk other = (EcisHisPerformPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id))
+                && (xgsj == null ? other.xgsj == null : xgsj.equals(other.xgsj));
+    }
+
+    public int hashCode()
+    {
+        int h = wbjdm == null ? 0 : wbjdm.hashCode();
+        h = 31 * h + (id == null ? 0 : id.hashCode());
+        h = 31 * h + (xgsj == null ? 0 : xgsj.hashCode());
+        return h;
     }
 
 }

@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Equality comes from Object, so two keys with the same hylxdm compare equal only when they are
- * the same instance.
+ * Two keys with the same hylxdm are equal and share a hash code.
  */
 public class EcisHylxCodePk implements Serializable {
     private String hylxdm;
@@ -30,6 +29,25 @@ public class EcisHylxCodePk implements Serializable {
         ret.append("com.lornero.cdecis.pub.entity.EcisHylxCodePk: ");
         ret.append(new StringBuffer("hylxdm").append("='").append(hylxdm).append("'").toString());
         return ret.toString();
+    }
+
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof EcisHylxCodePk))
+        {
+            return false;
+        }
+        EcisHylxCodePk other = (EcisHylxCodePk) obj;
+        return hylxdm == null ? other.hylxdm == null : hylxdm.equals(other.hylxdm);
+    }
+
+    public int hashCode()
+    {
+        return hylxdm == null ? 0 : hylxdm.hashCode();
     }
 
 }

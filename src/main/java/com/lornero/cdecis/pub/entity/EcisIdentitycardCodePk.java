@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Equality comes from Object, so two keys with the same sfzjdm compare equal only when they are
- * the same instance.
+ * Two keys with the same sfzjdm are equal and share a hash code.
  */
 public class EcisIdentitycardCodePk implements Serializable {
     private String sfzjdm;
@@ -30,6 +29,25 @@ public class EcisIdentitycardCodePk implements Serializable {
         ret.append("com.lornero.cdecis.pub.entity.EcisIdentitycardCodePk: ");
         ret.append(new StringBuffer("sfzjdm").append("='").append(sfzjdm).append("'").toString());
         return ret.toString();
+    }
+
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof EcisIdentitycardCodePk))
+        {
+            return false;
+        }
+        EcisIdentitycardCodePk other = (EcisIdentitycardCodePk) obj;
+        return sfzjdm == null ? other.sfzjdm == null : sfzjdm.equals(other.sfzjdm);
+    }
+
+    public int hashCode()
+    {
+        return sfzjdm == null ? 0 : sfzjdm.hashCode();
     }
 
 }

@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Equality comes from Object, so two keys with the same tzrlxdm compare equal only when they are
- * the same instance.
+ * Two keys with the same tzrlxdm are equal and share a hash code.
  */
 public class EcisInvestortypeCodePk implements Serializable {
     private String tzrlxdm;
@@ -30,6 +29,25 @@ public class EcisInvestortypeCodePk implements Serializable {
         ret.append("com.lornero.cdecis.pub.entity.EcisInvestortypeCodePk: ");
         ret.append(new StringBuffer("tzrlxdm").append("='").append(tzrlxdm).append("'").toString());
         return ret.toString();
+    }
+
+    public boolean equals(Object obj)
+    {
+        if (this == obj)
+        {
+            return true;
+        }
+        if (!(obj instanceof EcisInvestortypeCodePk))
+        {
+            return false;
+        }
+        EcisInvestortypeCodePk other = (EcisInvestortypeCodePk) obj;
+        return tzrlxdm == null ? other.tzrlxdm == null : tzrlxdm.equals(other.tzrlxdm);
+    }
+
+    public int hashCode()
+    {
+        return tzrlxdm == null ? 0 : tzrlxdm.hashCode();
     }
 
 }

@@ -44,4 +44,19 @@ public class EcisModificationreasonCodePk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj){
+		if (this == obj){
+			return true;
+		}
+		if (!(obj instanceof EcisModificationreasonCodePk)){
+			return false;
+		}
+		EcisModificationreasonCodePk other = (EcisModificationreasonCodePk) obj;
+		return xgdm == null ? other.xgdm == null : xgdm.equals(other.xgdm);
+	}
+
+	public int hashCode(){
+		return xgdm == null ? 0 : xgdm.hashCode();
+	}
+
 }

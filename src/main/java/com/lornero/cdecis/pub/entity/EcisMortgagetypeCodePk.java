@@ -44,4 +44,19 @@ public class EcisMortgagetypeCodePk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj){
+		if (this == obj){
+			return true;
+		}
+		if (!(obj instanceof EcisMortgagetypeCodePk)){
+			return false;
+		}
+		EcisMortgagetypeCodePk other = (EcisMortgagetypeCodePk) obj;
+		return dylxdm == null ? other.dylxdm == null : dylxdm.equals(other.dylxdm);
+	}
+
+	public int hashCode(){
+		return dylxdm == null ? 0 : dylxdm.hashCode();
+	}
+
 }

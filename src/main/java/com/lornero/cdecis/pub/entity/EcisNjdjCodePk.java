@@ -44,4 +44,19 @@ public class EcisNjdjCodePk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj){
+		if (this == obj){
+			return true;
+		}
+		if (!(obj instanceof EcisNjdjCodePk)){
+			return false;
+		}
+		EcisNjdjCodePk other = (EcisNjdjCodePk) obj;
+		return njdjdm == null ? other.njdjdm == null : njdjdm.equals(other.njdjdm);
+	}
+
+	public int hashCode(){
+		return njdjdm == null ? 0 : njdjdm.hashCode();
+	}
+
 }

@@ -28,4 +28,19 @@ public class EcisRecordstatusPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisRecordstatusPk)) {
+            return false;
+        }
+        EcisRecordstatusPk other = (EcisRecordstatusPk) obj;
+        return ztbz == null ? other.ztbz == null : ztbz.equals(other.ztbz);
+    }
+
+    public int hashCode() {
+        return ztbz == null ? 0 : ztbz.hashCode();
+    }
+
 }

@@ -28,4 +28,19 @@ public class EcisRegistrationofficeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisRegistrationofficeCodePk)) {
+            return false;
+        }
+        EcisRegistrationofficeCodePk other = (EcisRegistrationofficeCodePk) obj;
+        return djjgdm == null ? other.djjgdm == null : djjgdm.equals(other.djjgdm);
+    }
+
+    public int hashCode() {
+        return djjgdm == null ? 0 : djjgdm.hashCode();
+    }
+
 }

@@ -28,4 +28,19 @@ public class EcisRevokereasonCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisRevokereasonCodePk)) {
+            return false;
+        }
+        EcisRevokereasonCodePk other = (EcisRevokereasonCodePk) obj;
+        return dxyydm == null ? other.dxyydm == null : dxyydm.equals(other.dxyydm);
+    }
+
+    public int hashCode() {
+        return dxyydm == null ? 0 : dxyydm.hashCode();
+    }
+
 }

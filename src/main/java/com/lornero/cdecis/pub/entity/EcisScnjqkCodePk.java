@@ -29,4 +29,19 @@ public class EcisScnjqkCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisScnjqkCodePk)) {
+            return false;
+        }
+        EcisScnjqkCodePk other = (EcisScnjqkCodePk) obj;
+        return scnjqkdm == null ? other.scnjqkdm == null : scnjqkdm.equals(other.scnjqkdm);
+    }
+
+    public int hashCode() {
+        return scnjqkdm == null ? 0 : scnjqkdm.hashCode();
+    }
+
 }

@@ -29,4 +29,19 @@ public class EcisSsjbslqkCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisSsjbslqkCodePk)) {
+            return false;
+        }
+        EcisSsjbslqkCodePk other = (EcisSsjbslqkCodePk) obj;
+        return ssjbslqkdm == null ? other.ssjbslqkdm == null : ssjbslqkdm.equals(other.ssjbslqkdm);
+    }
+
+    public int hashCode() {
+        return ssjbslqkdm == null ? 0 : ssjbslqkdm.hashCode();
+    }
+
 }

@@ -29,4 +29,19 @@ public class EcisTaxpayerpropertyCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisTaxpayerpropertyCodePk)) {
+            return false;
+        }
+        EcisTaxpayerpropertyCodePk other = (EcisTaxpayerpropertyCodePk) obj;
+        return nsrxzdm == null ? other.nsrxzdm == null : nsrxzdm.equals(other.nsrxzdm);
+    }
+
+    public int hashCode() {
+        return nsrxzdm == null ? 0 : nsrxzdm.hashCode();
+    }
+
 }

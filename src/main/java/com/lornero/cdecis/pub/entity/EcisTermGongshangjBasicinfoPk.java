@@ -3,8 +3,7 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key of wbjdm and id. Only toString is overridden, so equals and hashCode come from Object, and
- * two keys with equal values are distinct map keys.
+ * Key of wbjdm and id. Two keys with equal values are equal and share a hash code.
  */
 public class EcisTermGongshangjBasicinfoPk implements Serializable {
     private String wbjdm;
@@ -37,5 +36,23 @@ public class EcisTermGongshangjBasicinfoPk implements Serializable {
         ret.append( "wbjdm='" + wbjdm + "'" );
         ret.append( ", id='" + id + "'" );
         return ret.toString();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisTermGongshangjBasicinfoPk)) {
+            return false;
+        }
+        EcisTermGongshangjBasicinfoPk other = (EcisTermGongshangjBasicinfoPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int h = wbjdm == null ? 0 : wbjdm.hashCode();
+        h = 31 * h + (id == null ? 0 : id.hashCode());
+        return h;
     }
 }

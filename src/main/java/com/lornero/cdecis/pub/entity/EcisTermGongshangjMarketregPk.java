@@ -43,4 +43,24 @@ public class EcisTermGongshangjMarketregPk implements Serializable {
 		return ret.toString();
 	}
 
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof EcisTermGongshangjMarketregPk)) {
+			return false;
+		}
+		EcisTermGongshangjMarketregPk other = (EcisTermGongshangjMarketregPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	@Override
+	public int hashCode() {
+		int h = wbjdm == null ? 0 : wbjdm.hashCode();
+		h = 31 * h + (id == null ? 0 : id.hashCode());
+		return h;
+	}
+
 }

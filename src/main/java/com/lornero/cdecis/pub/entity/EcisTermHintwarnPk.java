@@ -50,4 +50,26 @@ public class EcisTermHintwarnPk
 		return ret.toString();
 	}
 
+	public boolean equals(Object obj)
+	{
+		if (this == obj)
+		{
+			return true;
+		}
+		if (!(obj instanceof EcisTermHintwarnPk))
+		{
+			return false;
+		}
+		EcisTermHintwarnPk other = (EcisTermHintwarnPk) obj;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode()
+	{
+		int h = wbjdm == null ? 0 : wbjdm.hashCode();
+		h = 31 * h + (id == null ? 0 : id.hashCode());
+		return h;
+	}
+
 }

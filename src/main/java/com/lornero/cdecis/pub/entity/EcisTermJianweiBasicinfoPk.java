@@ -58,4 +58,22 @@ public class EcisTermJianweiBasicinfoPk implements Serializable {
 
         return ret.toString();
     }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EcisTermJianweiBasicinfoPk)) {
+            return false;
+        }
+        EcisTermJianweiBasicinfoPk other = (EcisTermJianweiBasicinfoPk) obj;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        int h = wbjdm == null ? 0 : wbjdm.hashCode();
+        h = 31 * h + (id == null ? 0 : id.hashCode());
+        return h;
+    }
 }

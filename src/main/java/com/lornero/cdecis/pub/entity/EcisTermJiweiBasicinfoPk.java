@@ -43,4 +43,22 @@ public class EcisTermJiweiBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisTermJiweiBasicinfoPk)) {
+			return false;
+		}
+		EcisTermJiweiBasicinfoPk other = (EcisTermJiweiBasicinfoPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	}

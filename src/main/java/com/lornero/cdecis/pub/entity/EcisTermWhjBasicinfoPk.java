@@ -46,5 +46,21 @@ public class EcisTermWhjBasicinfoPk implements Serializable {
         ret.append( new StringBuffer(", id='").append(id).append("'").toString() );
         return ret.toString();
     }
+
+    public boolean equals(Object o){
+        if (this == o){
+            return true;
+        }
+        if (!(o instanceof EcisTermWhjBasicinfoPk)){
+            return false;
+        }
+        EcisTermWhjBasicinfoPk other = (EcisTermWhjBasicinfoPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode(){
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
     
 }

@@ -36,4 +36,19 @@ public class EcisTrademarkpropertyCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisTrademarkpropertyCodePk)) {
+            return false;
+        }
+        String other = ((EcisTrademarkpropertyCodePk) o).sbxzdm;
+        return sbxzdm == null ? other == null : sbxzdm.equals(other);
+    }
+
+    public int hashCode() {
+        return sbxzdm == null ? 0 : sbxzdm.hashCode();
+    }
+
 }

@@ -37,4 +37,19 @@ public class EcisTsspfwlxCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisTsspfwlxCodePk)) {
+            return false;
+        }
+        String other = ((EcisTsspfwlxCodePk) o).tsspfwlxdm;
+        return tsspfwlxdm == null ? other == null : tsspfwlxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return tsspfwlxdm == null ? 0 : tsspfwlxdm.hashCode();
+    }
+
 }

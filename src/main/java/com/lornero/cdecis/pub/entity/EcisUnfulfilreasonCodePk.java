@@ -37,4 +37,19 @@ public class EcisUnfulfilreasonCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisUnfulfilreasonCodePk)) {
+            return false;
+        }
+        String other = ((EcisUnfulfilreasonCodePk) o).wlxyydm;
+        return wlxyydm == null ? other == null : wlxyydm.equals(other);
+    }
+
+    public int hashCode() {
+        return wlxyydm == null ? 0 : wlxyydm.hashCode();
+    }
+
 }

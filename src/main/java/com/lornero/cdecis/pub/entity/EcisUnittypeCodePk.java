@@ -37,4 +37,19 @@ public class EcisUnittypeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisUnittypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisUnittypeCodePk) o).dwlxdm;
+        return dwlxdm == null ? other == null : dwlxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return dwlxdm == null ? 0 : dwlxdm.hashCode();
+    }
+
 }

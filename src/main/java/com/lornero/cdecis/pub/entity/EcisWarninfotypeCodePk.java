@@ -37,4 +37,19 @@ public class EcisWarninfotypeCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisWarninfotypeCodePk)) {
+            return false;
+        }
+        String other = ((EcisWarninfotypeCodePk) o).jsxxlxdm;
+        return jsxxlxdm == null ? other == null : jsxxlxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return jsxxlxdm == null ? 0 : jsxxlxdm.hashCode();
+    }
+
 }

@@ -36,4 +36,19 @@ public class EcisWbjdmCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisWbjdmCodePk)) {
+            return false;
+        }
+        String other = ((EcisWbjdmCodePk) o).wbjdm;
+        return wbjdm == null ? other == null : wbjdm.equals(other);
+    }
+
+    public int hashCode() {
+        return wbjdm == null ? 0 : wbjdm.hashCode();
+    }
+
 }

@@ -37,4 +37,19 @@ public class EcisWqczywCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisWqczywCodePk)) {
+            return false;
+        }
+        String other = ((EcisWqczywCodePk) o).wqczdm;
+        return wqczdm == null ? other == null : wqczdm.equals(other);
+    }
+
+    public int hashCode() {
+        return wqczdm == null ? 0 : wqczdm.hashCode();
+    }
+
 }

@@ -37,4 +37,19 @@ public class EcisXfjblxCodePk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisXfjblxCodePk)) {
+            return false;
+        }
+        String other = ((EcisXfjblxCodePk) o).xfjblxdm;
+        return xfjblxdm == null ? other == null : xfjblxdm.equals(other);
+    }
+
+    public int hashCode() {
+        return xfjblxdm == null ? 0 : xfjblxdm.hashCode();
+    }
+
 }

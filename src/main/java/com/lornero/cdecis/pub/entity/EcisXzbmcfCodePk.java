@@ -32,4 +32,19 @@ public  class  EcisXzbmcfCodePk    implements  Serializable {
 
       return ret.toString(); 
    }
+
+   public  boolean  equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof EcisXzbmcfCodePk)) {
+         return false;
+      }
+      String other = ((EcisXzbmcfCodePk) o).xzbmcfdm;
+      return xzbmcfdm == null ? other == null : xzbmcfdm.equals(other);
+   }
+
+   public  int  hashCode() {
+      return xzbmcfdm == null ? 0 : xzbmcfdm.hashCode();
+   }
 }

@@ -33,4 +33,19 @@ public  class  EcisXzxknjqkCodePk    implements  Serializable {
 
       return ret.toString(); 
    }
+
+   public  boolean  equals(Object o) {
+      if (this == o) {
+         return true;
+      }
+      if (!(o instanceof EcisXzxknjqkCodePk)) {
+         return false;
+      }
+      String other = ((EcisXzxknjqkCodePk) o).xzxknjqkdm;
+      return xzxknjqkdm == null ? other == null : xzxknjqkdm.equals(other);
+   }
+
+   public  int  hashCode() {
+      return xzxknjqkdm == null ? 0 : xzxknjqkdm.hashCode();
+   }
 }

@@ -41,6 +41,23 @@ public class EcisZxqzFyBasicinfoPk implements Serializable {
         return ret.toString();
     }
 
+    public boolean equals( Object o ) {
+        if ( this == o ) {
+            return true;
+        }
+        if ( !( o instanceof EcisZxqzFyBasicinfoPk ) ) {
+            return false;
+        }
+        EcisZxqzFyBasicinfoPk other = ( EcisZxqzFyBasicinfoPk ) o;
+        return ( wbjdm == null ? other . wbjdm == null : wbjdm . equals( other . wbjdm ) )
+                && ( id == null ? other . id == null : id . equals( other . id ) );
+    }
+
+    public int hashCode() {
+        return 31 * ( wbjdm == null ? 0 : wbjdm . hashCode() )
+                + ( id == null ? 0 : id . hashCode() );
+    }
+
     
     private String wbjdm;
 

@@ -46,4 +46,20 @@ public class EcisZxqzHbjBasicinfoPk implements Serializable {
 		return ret.toString();
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzHbjBasicinfoPk)) {
+			return false;
+		}
+		EcisZxqzHbjBasicinfoPk other = (EcisZxqzHbjBasicinfoPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 }

@@ -39,6 +39,22 @@ public class EcisZxqzHgAdminPk implements Serializable{
     }
 
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzHgAdminPk)) {
+            return false;
+        }
+        EcisZxqzHgAdminPk other = (EcisZxqzHgAdminPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     public String toString() {
         StringBuffer ret = new StringBuffer();
 

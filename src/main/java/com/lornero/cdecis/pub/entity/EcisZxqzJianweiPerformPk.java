@@ -38,6 +38,22 @@ public class EcisZxqzJianweiPerformPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzJianweiPerformPk)) {
+			return false;
+		}
+		EcisZxqzJianweiPerformPk other = (EcisZxqzJianweiPerformPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	public String toString() {
 		StringBuffer ret = new StringBuffer();
 		ret

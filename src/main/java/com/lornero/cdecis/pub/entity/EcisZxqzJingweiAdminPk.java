@@ -33,6 +33,22 @@ public class EcisZxqzJingweiAdminPk  implements Serializable {
         this.id = id;
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzJingweiAdminPk)) {
+            return false;
+        }
+        EcisZxqzJingweiAdminPk other = (EcisZxqzJingweiAdminPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     /**
      * A null part prints as 'null' inside the quotes.
      */

@@ -71,6 +71,26 @@ public class EcisZxqzJiweiBasicinfoPk implements Serializable
         this.id = id;
     }
 
+    public boolean equals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzJiweiBasicinfoPk))
+        {
+            return false;
+        }
+        EcisZxqzJiweiBasicinfoPk other = (EcisZxqzJiweiBasicinfoPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode()
+    {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     /**
      * Returns detailed description of this object including every pk attribute.
      *

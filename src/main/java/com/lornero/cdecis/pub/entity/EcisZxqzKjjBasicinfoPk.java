@@ -36,6 +36,22 @@ public EcisZxqzKjjBasicinfoPk(String wbjdm,Long id){
 
 	}
 
+	public boolean equals(Object o){
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzKjjBasicinfoPk)) {
+			return false;
+		}
+		EcisZxqzKjjBasicinfoPk other = (EcisZxqzKjjBasicinfoPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode(){
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 //toString
 	public String toString(){
 		StringBuffer ret = new StringBuffer();

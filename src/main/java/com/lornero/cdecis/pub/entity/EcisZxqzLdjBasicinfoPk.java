@@ -33,6 +33,22 @@ public class EcisZxqzLdjBasicinfoPk  implements Serializable {
     }
     
     
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzLdjBasicinfoPk)) {
+            return false;
+        }
+        EcisZxqzLdjBasicinfoPk other = (EcisZxqzLdjBasicinfoPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     /**
      * Names this class, then each value in quotes. A null value prints as 'null', e.g.
      * "wbjdm='null', id='7'".

@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key of wbjdm and id. equals and hashCode come from Object, so two keys with equal parts are
- * still unequal and are distinct map keys.
+ * Key of wbjdm and id. equals and hashCode compare both parts, so two keys with equal parts are
+ * equal and find the same map entry.
  */
 public class EcisZxqzRhAdminPk implements Serializable {
     /** identifier field */
@@ -35,6 +35,22 @@ public class EcisZxqzRhAdminPk implements Serializable {
 	public EcisZxqzRhAdminPk(String wbjdm,Long id){
         this.wbjdm = wbjdm;
         this.id = id;
+    }
+
+    public boolean equals(Object o){
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzRhAdminPk)) {
+            return false;
+        }
+        EcisZxqzRhAdminPk other = (EcisZxqzRhAdminPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode(){
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
     }
 
 	public String toString(){

@@ -55,6 +55,22 @@ public class EcisZxqzRhBasicinfoPk implements Serializable {
     this.id = id;
   }
 
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof EcisZxqzRhBasicinfoPk)) {
+      return false;
+    }
+    EcisZxqzRhBasicinfoPk other = (EcisZxqzRhBasicinfoPk) o;
+    return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+        && (id == null ? other.id == null : id.equals(other.id));
+  }
+
+  public int hashCode() {
+    return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+  }
+
   /**
    * Returns textual representation of the object.
    */

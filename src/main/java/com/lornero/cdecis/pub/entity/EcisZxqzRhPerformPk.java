@@ -34,6 +34,22 @@ public class EcisZxqzRhPerformPk implements Serializable {
 		this.id = id;
 	}
 
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzRhPerformPk)) {
+			return false;
+		}
+		EcisZxqzRhPerformPk other = (EcisZxqzRhPerformPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * Null values print as null inside quotes.
 	 */

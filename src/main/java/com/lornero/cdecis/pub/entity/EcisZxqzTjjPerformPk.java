@@ -35,6 +35,22 @@ public class EcisZxqzTjjPerformPk implements Serializable{
         this.id = _id;
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzTjjPerformPk)) {
+            return false;
+        }
+        EcisZxqzTjjPerformPk other = (EcisZxqzTjjPerformPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     public String toString() {
        StringBuffer ret = new StringBuffer();
        ret.append( "com.lornero.cdecis.pub.entity.EcisZxqzTjjPerformPk: " );

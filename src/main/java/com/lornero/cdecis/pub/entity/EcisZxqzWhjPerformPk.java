@@ -34,6 +34,26 @@ public class EcisZxqzWhjPerformPk implements Serializable {
         this.id=id;
     }
 
+    public boolean equals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzWhjPerformPk))
+        {
+            return false;
+        }
+        EcisZxqzWhjPerformPk other = (EcisZxqzWhjPerformPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode()
+    {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     public String toString()
     {
         StringBuffer ret = new StringBuffer();

@@ -33,6 +33,22 @@ public class EcisZxqzWjjAdminPk implements Serializable {
         this.id = id;
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzWjjAdminPk)) {
+            return false;
+        }
+        EcisZxqzWjjAdminPk other = (EcisZxqzWjjAdminPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     /**
      * EcisZxqzWjjAdminPk 取成员变量值.
      * @return String

@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Holds the two key parts, wbjdm and id. No equals or hashCode is defined here, so keys with equal
- * values still compare by reference.
+ * Holds the two key parts, wbjdm and id. equals and hashCode compare both parts, so keys with equal
+ * values are equal.
  */
 public class EcisZxqzWjweiAdminPk implements Serializable{
 	private String wbjdm;
@@ -31,6 +31,22 @@ public class EcisZxqzWjweiAdminPk implements Serializable{
 	public EcisZxqzWjweiAdminPk(String wbjdm, Long id) {
 		this.wbjdm = wbjdm;
 		this.id = id;
+	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzWjweiAdminPk)) {
+			return false;
+		}
+		EcisZxqzWjweiAdminPk other = (EcisZxqzWjweiAdminPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
 	}
 
 	public String toString() {

@@ -47,6 +47,26 @@ public class EcisZxqzWjweiHintwarnPk implements Serializable
         this.id = id;
     }
 
+    public boolean equals(Object o)
+    {
+        if (this == o)
+        {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzWjweiHintwarnPk))
+        {
+            return false;
+        }
+        EcisZxqzWjweiHintwarnPk other = (EcisZxqzWjweiHintwarnPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode()
+    {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
     public String toString()
     {
         StringBuffer ret = new StringBuffer();

@@ -37,6 +37,22 @@ public class EcisZxqzWjweiPerformPk implements Serializable{
         this.id = id;
      }
 	
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzWjweiPerformPk)) {
+			return false;
+		}
+		EcisZxqzWjweiPerformPk other = (EcisZxqzWjweiPerformPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+	}
+
 	/**
 	 * toString 方法
 	 */

@@ -32,6 +32,22 @@ public class EcisZxqzZjjHintwarnPk implements Serializable {
         this.id = id;
     }
 
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EcisZxqzZjjHintwarnPk)) {
+            return false;
+        }
+        EcisZxqzZjjHintwarnPk other = (EcisZxqzZjjHintwarnPk) o;
+        return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+                && (id == null ? other.id == null : id.equals(other.id));
+    }
+
+    public int hashCode() {
+        return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
+    }
+
 	public String toString() {
         StringBuffer ret = new StringBuffer();
         ret.append("com.lornero.cdecis.pub.entity.EcisZxqzZjjHintwarnPk: " );

@@ -3,8 +3,8 @@ package com.lornero.cdecis.pub.entity;
 import java.io.Serializable;
 
 /**
- * Key of wbjdm and id, as built by EcisZxqzZjjPerform.createPk. There is no equals override, so
- * two keys holding the same values are equal only when they are the same object.
+ * Key of wbjdm and id, as built by EcisZxqzZjjPerform.createPk. Two keys holding the same values
+ * are equal and share a hash code.
  */
 public class EcisZxqzZjjPerformPk implements Serializable {
 
@@ -32,6 +32,22 @@ public class EcisZxqzZjjPerformPk implements Serializable {
 		super();
 		this.wbjdm = wbjdm;
 		this.id = id;
+	}
+
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof EcisZxqzZjjPerformPk)) {
+			return false;
+		}
+		EcisZxqzZjjPerformPk other = (EcisZxqzZjjPerformPk) o;
+		return (wbjdm == null ? other.wbjdm == null : wbjdm.equals(other.wbjdm))
+				&& (id == null ? other.id == null : id.equals(other.id));
+	}
+
+	public int hashCode() {
+		return 31 * (wbjdm == null ? 0 : wbjdm.hashCode()) + (id == null ? 0 : id.hashCode());
 	}
 
 	public String toString() {
