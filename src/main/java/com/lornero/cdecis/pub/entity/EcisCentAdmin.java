@@ -181,144 +181,113 @@ public class EcisCentAdmin implements Serializable {
             return false;
         }
         final EcisCentAdmin _cast = (EcisCentAdmin) _other;
-        // a field that is null on both sides ends the comparison as equal
+        // a field that is null on both sides matches and the comparison goes on
         if (qyzch == null && _cast.qyzch == null) {
-            return true;
-        }
-        if (qyzch == null || _cast.qyzch == null) {
+            // both null, so this field matches
+        } else if (qyzch == null || _cast.qyzch == null) {
+            return false;
+        } else if (!qyzch.equals(_cast.qyzch)) {
             return false;
         }
-        if (!qyzch.equals(_cast.qyzch)) {
-            return false;
-        }
-        // Reached only when qyzch is non-null and matched. Checking stops at the first field that
-        // is null on both sides, so reordering these blocks changes which pairs count as equal.
+        // Reached only when qyzch matched (null on both sides or equal values).
         if (wbjdm == null && _cast.wbjdm == null) {
-            return true;
-        }
-        if (wbjdm == null || _cast.wbjdm == null) {
+            // both null, so this field matches
+        } else if (wbjdm == null || _cast.wbjdm == null) {
             return false;
-        }
-        if (!wbjdm.equals(_cast.wbjdm)) {
+        } else if (!wbjdm.equals(_cast.wbjdm)) {
             return false;
         }
         // id is compared by value through Long.equals, not by reference. Two separately boxed
         // 1000L values therefore match.
         if (id == null && _cast.id == null) {
-            return true;
-        }
-        if (id == null || _cast.id == null) {
+            // both null, so this field matches
+        } else if (id == null || _cast.id == null) {
             return false;
-        }
-        if (!id.equals(_cast.id)) {
+        } else if (!id.equals(_cast.id)) {
             return false;
         }
         if (qyzzjgdm == null && _cast.qyzzjgdm == null) {
-            return true;
-        }
-        if (qyzzjgdm == null || _cast.qyzzjgdm == null) {
+            // both null, so this field matches
+        } else if (qyzzjgdm == null || _cast.qyzzjgdm == null) {
             return false;
-        }
-        if (!qyzzjgdm.equals(_cast.qyzzjgdm)) {
+        } else if (!qyzzjgdm.equals(_cast.qyzzjgdm)) {
             return false;
         }
         if (xzxkz == null && _cast.xzxkz == null) {
-            return true;
-        }
-        if (xzxkz == null || _cast.xzxkz == null) {
+            // both null, so this field matches
+        } else if (xzxkz == null || _cast.xzxkz == null) {
             return false;
-        }
-        if (!xzxkz.equals(_cast.xzxkz)) {
+        } else if (!xzxkz.equals(_cast.xzxkz)) {
             return false;
         }
         if (xzxklx == null && _cast.xzxklx == null) {
-            return true;
-        }
-        if (xzxklx == null || _cast.xzxklx == null) {
+            // both null, so this field matches
+        } else if (xzxklx == null || _cast.xzxklx == null) {
             return false;
-        }
-        if (!xzxklx.equals(_cast.xzxklx)) {
+        } else if (!xzxklx.equals(_cast.xzxklx)) {
             return false;
         }
         if (xzxknr == null && _cast.xzxknr == null) {
-            return true;
-        }
-        if (xzxknr == null || _cast.xzxknr == null) {
+            // both null, so this field matches
+        } else if (xzxknr == null || _cast.xzxknr == null) {
             return false;
-        }
-        if (!xzxknr.equals(_cast.xzxknr)) {
+        } else if (!xzxknr.equals(_cast.xzxknr)) {
             return false;
         }
         if (xkrq == null && _cast.xkrq == null) {
-            return true;
-        }
-        if (xkrq == null || _cast.xkrq == null) {
+            // both null, so this field matches
+        } else if (xkrq == null || _cast.xkrq == null) {
             return false;
-        }
-        if (!xkrq.equals(_cast.xkrq)) {
+        } else if (!xkrq.equals(_cast.xkrq)) {
             return false;
         }
         if (xkyxq == null && _cast.xkyxq == null) {
-            return true;
-        }
-        if (xkyxq == null || _cast.xkyxq == null) {
+            // both null, so this field matches
+        } else if (xkyxq == null || _cast.xkyxq == null) {
             return false;
-        }
-        if (!xkyxq.equals(_cast.xkyxq)) {
+        } else if (!xkyxq.equals(_cast.xkyxq)) {
             return false;
         }
         if (xzxknjqk == null && _cast.xzxknjqk == null) {
-            return true;
-        }
-        if (xzxknjqk == null || _cast.xzxknjqk == null) {
+            // both null, so this field matches
+        } else if (xzxknjqk == null || _cast.xzxknjqk == null) {
             return false;
-        }
-        if (!xzxknjqk.equals(_cast.xzxknjqk)) {
+        } else if (!xzxknjqk.equals(_cast.xzxknjqk)) {
             return false;
         }
         if (yl1 == null && _cast.yl1 == null) {
-            return true;
-        }
-        if (yl1 == null || _cast.yl1 == null) {
+            // both null, so this field matches
+        } else if (yl1 == null || _cast.yl1 == null) {
             return false;
-        }
-        if (!yl1.equals(_cast.yl1)) {
+        } else if (!yl1.equals(_cast.yl1)) {
             return false;
         }
         if (yl2 == null && _cast.yl2 == null) {
-            return true;
-        }
-        if (yl2 == null || _cast.yl2 == null) {
+            // both null, so this field matches
+        } else if (yl2 == null || _cast.yl2 == null) {
             return false;
-        }
-        if (!yl2.equals(_cast.yl2)) {
+        } else if (!yl2.equals(_cast.yl2)) {
             return false;
         }
         if (yl3 == null && _cast.yl3 == null) {
-            return true;
-        }
-        if (yl3 == null || _cast.yl3 == null) {
+            // both null, so this field matches
+        } else if (yl3 == null || _cast.yl3 == null) {
             return false;
-        }
-        if (!yl3.equals(_cast.yl3)) {
+        } else if (!yl3.equals(_cast.yl3)) {
             return false;
         }
         if (yl4 == null && _cast.yl4 == null) {
-            return true;
-        }
-        if (yl4 == null || _cast.yl4 == null) {
+            // both null, so this field matches
+        } else if (yl4 == null || _cast.yl4 == null) {
             return false;
-        }
-        if (!yl4.equals(_cast.yl4)) {
+        } else if (!yl4.equals(_cast.yl4)) {
             return false;
         }
         if (yl5 == null && _cast.yl5 == null) {
-            return true;
-        }
-        if (yl5 == null || _cast.yl5 == null) {
+            // both null, so this field matches
+        } else if (yl5 == null || _cast.yl5 == null) {
             return false;
-        }
-        if (!yl5.equals(_cast.yl5)) {
+        } else if (!yl5.equals(_cast.yl5)) {
             return false;
         }
         if (isPublished == null && _cast.isPublished == null) {

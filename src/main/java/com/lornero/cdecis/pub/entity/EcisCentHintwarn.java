@@ -280,10 +280,10 @@ public class EcisCentHintwarn implements Serializable
 			return false;
 		}
 		final EcisCentHintwarn _cast = (EcisCentHintwarn) _other;
-		// 按字段顺序比较，某字段双方均为空时即视为相等，不再比较后续字段
+		// 按字段顺序比较，某字段双方均为空时视为该字段相等，继续比较后续字段
 		if (qyzch == null && _cast.qyzch == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		// A null on one side against a value on the other counts as different. Two non-null values
 		// are compared with their own equals.
@@ -293,7 +293,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (wbjdm == null && _cast.wbjdm == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (wbjdm == null ? _cast.wbjdm != null : !wbjdm.equals(_cast.wbjdm))
 		{
@@ -301,7 +301,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (id == null && _cast.id == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (id == null ? _cast.id != null : !id.equals(_cast.id))
 		{
@@ -309,7 +309,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (ztdjh == null && _cast.ztdjh == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (ztdjh == null ? _cast.ztdjh != null : !ztdjh.equals(_cast.ztdjh))
 		{
@@ -317,7 +317,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (zzjgdm == null && _cast.zzjgdm == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (zzjgdm == null ? _cast.zzjgdm != null : !zzjgdm
 				.equals(_cast.zzjgdm))
@@ -326,7 +326,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (xxlb == null && _cast.xxlb == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (xxlb == null ? _cast.xxlb != null : !xxlb.equals(_cast.xxlb))
 		{
@@ -334,7 +334,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (zynr == null && _cast.zynr == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (zynr == null ? _cast.zynr != null : !zynr.equals(_cast.zynr))
 		{
@@ -342,7 +342,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (tsjslxdm == null && _cast.tsjslxdm == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (tsjslxdm == null ? _cast.tsjslxdm != null : !tsjslxdm
 				.equals(_cast.tsjslxdm))
@@ -351,7 +351,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (jdbmmc == null && _cast.jdbmmc == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (jdbmmc == null ? _cast.jdbmmc != null : !jdbmmc
 				.equals(_cast.jdbmmc))
@@ -360,7 +360,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (jdrq == null && _cast.jdrq == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (jdrq == null ? _cast.jdrq != null : !jdrq.equals(_cast.jdrq))
 		{
@@ -368,7 +368,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yxq == null && _cast.yxq == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yxq == null ? _cast.yxq != null : !yxq.equals(_cast.yxq))
 		{
@@ -376,7 +376,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (xxtgjg == null && _cast.xxtgjg == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (xxtgjg == null ? _cast.xxtgjg != null : !xxtgjg
 				.equals(_cast.xxtgjg))
@@ -385,7 +385,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (xxtgrq == null && _cast.xxtgrq == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (xxtgrq == null ? _cast.xxtgrq != null : !xxtgrq
 				.equals(_cast.xxtgrq))
@@ -394,7 +394,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yl1 == null && _cast.yl1 == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yl1 == null ? _cast.yl1 != null : !yl1.equals(_cast.yl1))
 		{
@@ -402,7 +402,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yl2 == null && _cast.yl2 == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yl2 == null ? _cast.yl2 != null : !yl2.equals(_cast.yl2))
 		{
@@ -410,7 +410,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yl3 == null && _cast.yl3 == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yl3 == null ? _cast.yl3 != null : !yl3.equals(_cast.yl3))
 		{
@@ -418,7 +418,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yl4 == null && _cast.yl4 == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yl4 == null ? _cast.yl4 != null : !yl4.equals(_cast.yl4))
 		{
@@ -426,7 +426,7 @@ public class EcisCentHintwarn implements Serializable
 		}
 		if (yl5 == null && _cast.yl5 == null)
 		{
-			return true;
+			// both null, so this field matches
 		}
 		if (yl5 == null ? _cast.yl5 != null : !yl5.equals(_cast.yl5))
 		{
@@ -441,7 +441,7 @@ public class EcisCentHintwarn implements Serializable
 		{
 			return false;
 		}
-		// Reached only when all nineteen fields are non-null on both sides and pairwise equal.
+		// Reached only when all nineteen fields match: null on both sides or pairwise equal.
 		return true;
 	}
 

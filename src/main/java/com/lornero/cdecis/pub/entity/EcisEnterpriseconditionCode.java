@@ -48,11 +48,10 @@ public class EcisEnterpriseconditionCode implements Serializable {
         }
         EcisEnterpriseconditionCode _cast = (EcisEnterpriseconditionCode) _other;
         if ((this.qyzkdm == null) && (_cast.qyzkdm == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.qyzkdm == null) || (_cast.qyzkdm == null)) {
             return false;
-        }
-        if (!this.qyzkdm.equals(_cast.qyzkdm)){
+        } else if (!this.qyzkdm.equals(_cast.qyzkdm)){
             return false;
         }
         if ((this.qyzkmc == null) && (_cast.qyzkmc == null)){

@@ -48,11 +48,10 @@ public class EcisEnterprisetypeCode implements Serializable {
         }
         EcisEnterprisetypeCode _cast = (EcisEnterprisetypeCode) _other;
         if ((this.qylxdm == null) && (_cast.qylxdm == null)){
-            return true;
+            // both null, so this field matches
         } else if ((this.qylxdm == null) || (_cast.qylxdm == null)) {
             return false;
-        }
-        if (!this.qylxdm.equals(_cast.qylxdm)){
+        } else if (!this.qylxdm.equals(_cast.qylxdm)){
             return false;
         }
         if ((this.qylxmc == null) && (_cast.qylxmc == null)){

@@ -45,7 +45,7 @@ public class EcisFulfilCode implements Serializable {
     }
 
     /**
-     * Two instances whose key fields are both null count as equal.
+     * Key fields that are both null count as matching; the names are then compared.
      */
     public boolean equals(Object _other) {
         if (_other == null) {
@@ -58,14 +58,10 @@ public class EcisFulfilCode implements Serializable {
             return false;
         }
         final EcisFulfilCode _cast = (EcisFulfilCode) _other;
-        // Names are then skipped, so the two are equal whatever lxqkmc holds.
-        if (lxqkdm == null && _cast.lxqkdm == null) {
-            return true;
-        }
-        // A key on one side only is unequal; with equal keys, the names must both be null or be
-        // equal.
-        if (lxqkdm != null && _cast.lxqkdm != null) {
-            if (!lxqkdm.equals(_cast.lxqkdm)) {
+        // A key on one side only is unequal; with equal or both-null keys, the names must both be
+        // null or be equal.
+        if ((lxqkdm == null) == (_cast.lxqkdm == null)) {
+            if (lxqkdm != null && !lxqkdm.equals(_cast.lxqkdm)) {
                 return false;
             }
             if (lxqkmc == null && _cast.lxqkmc == null) {

@@ -45,7 +45,7 @@ public class EcisGsdjCode implements Serializable {
     }
 
     /**
-     * Two instances whose key fields are both null count as equal.
+     * Key fields that are both null count as matching; the names are then compared.
      */
     public boolean equals(Object _other) {
         if (_other == null) {
@@ -58,14 +58,10 @@ public class EcisGsdjCode implements Serializable {
             return false;
         }
         final EcisGsdjCode _cast = (EcisGsdjCode) _other;
-        // Names are then skipped, so the two are equal whatever gsdjmc holds.
-        if (gsdjdm == null && _cast.gsdjdm == null) {
-            return true;
-        }
-        // A key on one side only is unequal; with equal keys, the names must both be null or be
-        // equal.
-        if (gsdjdm != null && _cast.gsdjdm != null) {
-            if (!gsdjdm.equals(_cast.gsdjdm)) {
+        // A key on one side only is unequal; with equal or both-null keys, the names must both be
+        // null or be equal.
+        if ((gsdjdm == null) == (_cast.gsdjdm == null)) {
+            if (gsdjdm != null && !gsdjdm.equals(_cast.gsdjdm)) {
                 return false;
             }
             if (gsdjmc == null && _cast.gsdjmc == null) {

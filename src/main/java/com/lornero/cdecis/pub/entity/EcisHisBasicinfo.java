@@ -417,404 +417,324 @@ public class EcisHisBasicinfo implements Serializable {
 		EcisHisBasicinfo _cast = (EcisHisBasicinfo) _other;
 
 		if (this.qyzch == null && _cast.qyzch == null) {
-			return true;
-		}
-		if (this.qyzch == null || _cast.qyzch == null) {
+			// both null, so this field matches
+		} else if (this.qyzch == null || _cast.qyzch == null) {
 			return false;
-		}
-		if (!this.qyzch.equals(_cast.qyzch)) {
+		} else if (!this.qyzch.equals(_cast.qyzch)) {
 			return false;
 		}
 
 		if (this.qyjgdm == null && _cast.qyjgdm == null) {
-			return true;
-		}
-		if (this.qyjgdm == null || _cast.qyjgdm == null) {
+			// both null, so this field matches
+		} else if (this.qyjgdm == null || _cast.qyjgdm == null) {
 			return false;
-		}
-		if (!this.qyjgdm.equals(_cast.qyjgdm)) {
+		} else if (!this.qyjgdm.equals(_cast.qyjgdm)) {
 			return false;
 		}
 
 		if (this.qyclrq == null && _cast.qyclrq == null) {
-			return true;
-		}
-		if (this.qyclrq == null || _cast.qyclrq == null) {
+			// both null, so this field matches
+		} else if (this.qyclrq == null || _cast.qyclrq == null) {
 			return false;
-		}
-		if (!this.qyclrq.equals(_cast.qyclrq)) {
+		} else if (!this.qyclrq.equals(_cast.qyclrq)) {
 			return false;
 		}
 
 		if (this.qylx == null && _cast.qylx == null) {
-			return true;
-		}
-		if (this.qylx == null || _cast.qylx == null) {
+			// both null, so this field matches
+		} else if (this.qylx == null || _cast.qylx == null) {
 			return false;
-		}
-		if (!this.qylx.equals(_cast.qylx)) {
+		} else if (!this.qylx.equals(_cast.qylx)) {
 			return false;
 		}
 
 		if (this.jyfs == null && _cast.jyfs == null) {
-			return true;
-		}
-		if (this.jyfs == null || _cast.jyfs == null) {
+			// both null, so this field matches
+		} else if (this.jyfs == null || _cast.jyfs == null) {
 			return false;
-		}
-		if (!this.jyfs.equals(_cast.jyfs)) {
+		} else if (!this.jyfs.equals(_cast.jyfs)) {
 			return false;
 		}
 
 		if (this.jyfw == null && _cast.jyfw == null) {
-			return true;
-		}
-		if (this.jyfw == null || _cast.jyfw == null) {
+			// both null, so this field matches
+		} else if (this.jyfw == null || _cast.jyfw == null) {
 			return false;
-		}
-		if (!this.jyfw.equals(_cast.jyfw)) {
+		} else if (!this.jyfw.equals(_cast.jyfw)) {
 			return false;
 		}
 
 		if (this.zczjbz == null && _cast.zczjbz == null) {
-			return true;
-		}
-		if (this.zczjbz == null || _cast.zczjbz == null) {
+			// both null, so this field matches
+		} else if (this.zczjbz == null || _cast.zczjbz == null) {
 			return false;
-		}
-		if (!this.zczjbz.equals(_cast.zczjbz)) {
+		} else if (!this.zczjbz.equals(_cast.zczjbz)) {
 			return false;
 		}
 
 		// The amount fields are compared with BigDecimal.equals, so 1.5 and 1.50 count as
 		// different.
 		if (this.zczjb == null && _cast.zczjb == null) {
-			return true;
-		}
-		if (this.zczjb == null || _cast.zczjb == null) {
+			// both null, so this field matches
+		} else if (this.zczjb == null || _cast.zczjb == null) {
 			return false;
-		}
-		if (!this.zczjb.equals(_cast.zczjb)) {
+		} else if (!this.zczjb.equals(_cast.zczjb)) {
 			return false;
 		}
 
 		if (this.zs == null && _cast.zs == null) {
-			return true;
-		}
-		if (this.zs == null || _cast.zs == null) {
+			// both null, so this field matches
+		} else if (this.zs == null || _cast.zs == null) {
 			return false;
-		}
-		if (!this.zs.equals(_cast.zs)) {
+		} else if (!this.zs.equals(_cast.zs)) {
 			return false;
 		}
 
 		if (this.hydm == null && _cast.hydm == null) {
-			return true;
-		}
-		if (this.hydm == null || _cast.hydm == null) {
+			// both null, so this field matches
+		} else if (this.hydm == null || _cast.hydm == null) {
 			return false;
-		}
-		if (!this.hydm.equals(_cast.hydm)) {
+		} else if (!this.hydm.equals(_cast.hydm)) {
 			return false;
 		}
 
 		if (this.yyjzrq == null && _cast.yyjzrq == null) {
-			return true;
-		}
-		if (this.yyjzrq == null || _cast.yyjzrq == null) {
+			// both null, so this field matches
+		} else if (this.yyjzrq == null || _cast.yyjzrq == null) {
 			return false;
-		}
-		if (!this.yyjzrq.equals(_cast.yyjzrq)) {
+		} else if (!this.yyjzrq.equals(_cast.yyjzrq)) {
 			return false;
 		}
 
 		if (this.qymqzk == null && _cast.qymqzk == null) {
-			return true;
-		}
-		if (this.qymqzk == null || _cast.qymqzk == null) {
+			// both null, so this field matches
+		} else if (this.qymqzk == null || _cast.qymqzk == null) {
 			return false;
-		}
-		if (!this.qymqzk.equals(_cast.qymqzk)) {
+		} else if (!this.qymqzk.equals(_cast.qymqzk)) {
 			return false;
 		}
 
 		if (this.qydjjg == null && _cast.qydjjg == null) {
-			return true;
-		}
-		if (this.qydjjg == null || _cast.qydjjg == null) {
+			// both null, so this field matches
+		} else if (this.qydjjg == null || _cast.qydjjg == null) {
 			return false;
-		}
-		if (!this.qydjjg.equals(_cast.qydjjg)) {
+		} else if (!this.qydjjg.equals(_cast.qydjjg)) {
 			return false;
 		}
 
 		if (this.qyym == null && _cast.qyym == null) {
-			return true;
-		}
-		if (this.qyym == null || _cast.qyym == null) {
+			// both null, so this field matches
+		} else if (this.qyym == null || _cast.qyym == null) {
 			return false;
-		}
-		if (!this.qyym.equals(_cast.qyym)) {
+		} else if (!this.qyym.equals(_cast.qyym)) {
 			return false;
 		}
 
 		if (this.dzyx == null && _cast.dzyx == null) {
-			return true;
-		}
-		if (this.dzyx == null || _cast.dzyx == null) {
+			// both null, so this field matches
+		} else if (this.dzyx == null || _cast.dzyx == null) {
 			return false;
-		}
-		if (!this.dzyx.equals(_cast.dzyx)) {
+		} else if (!this.dzyx.equals(_cast.dzyx)) {
 			return false;
 		}
 
 		if (this.qywz == null && _cast.qywz == null) {
-			return true;
-		}
-		if (this.qywz == null || _cast.qywz == null) {
+			// both null, so this field matches
+		} else if (this.qywz == null || _cast.qywz == null) {
 			return false;
-		}
-		if (!this.qywz.equals(_cast.qywz)) {
+		} else if (!this.qywz.equals(_cast.qywz)) {
 			return false;
 		}
 
 		if (this.lxdh == null && _cast.lxdh == null) {
-			return true;
-		}
-		if (this.lxdh == null || _cast.lxdh == null) {
+			// both null, so this field matches
+		} else if (this.lxdh == null || _cast.lxdh == null) {
 			return false;
-		}
-		if (!this.lxdh.equals(_cast.lxdh)) {
+		} else if (!this.lxdh.equals(_cast.lxdh)) {
 			return false;
 		}
 
 		if (this.bnnj == null && _cast.bnnj == null) {
-			return true;
-		}
-		if (this.bnnj == null || _cast.bnnj == null) {
+			// both null, so this field matches
+		} else if (this.bnnj == null || _cast.bnnj == null) {
 			return false;
-		}
-		if (!this.bnnj.equals(_cast.bnnj)) {
+		} else if (!this.bnnj.equals(_cast.bnnj)) {
 			return false;
 		}
 
 		if (this.snnj == null && _cast.snnj == null) {
-			return true;
-		}
-		if (this.snnj == null || _cast.snnj == null) {
+			// both null, so this field matches
+		} else if (this.snnj == null || _cast.snnj == null) {
 			return false;
-		}
-		if (!this.snnj.equals(_cast.snnj)) {
+		} else if (!this.snnj.equals(_cast.snnj)) {
 			return false;
 		}
 
 		if (this.nsrjjzt == null && _cast.nsrjjzt == null) {
-			return true;
-		}
-		if (this.nsrjjzt == null || _cast.nsrjjzt == null) {
+			// both null, so this field matches
+		} else if (this.nsrjjzt == null || _cast.nsrjjzt == null) {
 			return false;
-		}
-		if (!this.nsrjjzt.equals(_cast.nsrjjzt)) {
+		} else if (!this.nsrjjzt.equals(_cast.nsrjjzt)) {
 			return false;
 		}
 
 		if (this.nsrxz == null && _cast.nsrxz == null) {
-			return true;
-		}
-		if (this.nsrxz == null || _cast.nsrxz == null) {
+			// both null, so this field matches
+		} else if (this.nsrxz == null || _cast.nsrxz == null) {
 			return false;
-		}
-		if (!this.nsrxz.equals(_cast.nsrxz)) {
+		} else if (!this.nsrxz.equals(_cast.nsrxz)) {
 			return false;
 		}
 
 		if (this.gsdjh == null && _cast.gsdjh == null) {
-			return true;
-		}
-		if (this.gsdjh == null || _cast.gsdjh == null) {
+			// both null, so this field matches
+		} else if (this.gsdjh == null || _cast.gsdjh == null) {
 			return false;
-		}
-		if (!this.gsdjh.equals(_cast.gsdjh)) {
+		} else if (!this.gsdjh.equals(_cast.gsdjh)) {
 			return false;
 		}
 
 		if (this.gsrdjgmc == null && _cast.gsrdjgmc == null) {
-			return true;
-		}
-		if (this.gsrdjgmc == null || _cast.gsrdjgmc == null) {
+			// both null, so this field matches
+		} else if (this.gsrdjgmc == null || _cast.gsrdjgmc == null) {
 			return false;
-		}
-		if (!this.gsrdjgmc.equals(_cast.gsrdjgmc)) {
+		} else if (!this.gsrdjgmc.equals(_cast.gsrdjgmc)) {
 			return false;
 		}
 
 		if (this.gsnsze == null && _cast.gsnsze == null) {
-			return true;
-		}
-		if (this.gsnsze == null || _cast.gsnsze == null) {
+			// both null, so this field matches
+		} else if (this.gsnsze == null || _cast.gsnsze == null) {
 			return false;
-		}
-		if (!this.gsnsze.equals(_cast.gsnsze)) {
+		} else if (!this.gsnsze.equals(_cast.gsnsze)) {
 			return false;
 		}
 
 		if (this.gsnsnd == null && _cast.gsnsnd == null) {
-			return true;
-		}
-		if (this.gsnsnd == null || _cast.gsnsnd == null) {
+			// both null, so this field matches
+		} else if (this.gsnsnd == null || _cast.gsnsnd == null) {
 			return false;
-		}
-		if (!this.gsnsnd.equals(_cast.gsnsnd)) {
+		} else if (!this.gsnsnd.equals(_cast.gsnsnd)) {
 			return false;
 		}
 
 		if (this.zzsnsze == null && _cast.zzsnsze == null) {
-			return true;
-		}
-		if (this.zzsnsze == null || _cast.zzsnsze == null) {
+			// both null, so this field matches
+		} else if (this.zzsnsze == null || _cast.zzsnsze == null) {
 			return false;
-		}
-		if (!this.zzsnsze.equals(_cast.zzsnsze)) {
+		} else if (!this.zzsnsze.equals(_cast.zzsnsze)) {
 			return false;
 		}
 
 		if (this.dsdjh == null && _cast.dsdjh == null) {
-			return true;
-		}
-		if (this.dsdjh == null || _cast.dsdjh == null) {
+			// both null, so this field matches
+		} else if (this.dsdjh == null || _cast.dsdjh == null) {
 			return false;
-		}
-		if (!this.dsdjh.equals(_cast.dsdjh)) {
+		} else if (!this.dsdjh.equals(_cast.dsdjh)) {
 			return false;
 		}
 
 		if (this.dsnsze == null && _cast.dsnsze == null) {
-			return true;
-		}
-		if (this.dsnsze == null || _cast.dsnsze == null) {
+			// both null, so this field matches
+		} else if (this.dsnsze == null || _cast.dsnsze == null) {
 			return false;
-		}
-		if (!this.dsnsze.equals(_cast.dsnsze)) {
+		} else if (!this.dsnsze.equals(_cast.dsnsze)) {
 			return false;
 		}
 
 		if (this.rdjgmc == null && _cast.rdjgmc == null) {
-			return true;
-		}
-		if (this.rdjgmc == null || _cast.rdjgmc == null) {
+			// both null, so this field matches
+		} else if (this.rdjgmc == null || _cast.rdjgmc == null) {
 			return false;
-		}
-		if (!this.rdjgmc.equals(_cast.rdjgmc)) {
+		} else if (!this.rdjgmc.equals(_cast.rdjgmc)) {
 			return false;
 		}
 
 		if (this.dsnsnd == null && _cast.dsnsnd == null) {
-			return true;
-		}
-		if (this.dsnsnd == null || _cast.dsnsnd == null) {
+			// both null, so this field matches
+		} else if (this.dsnsnd == null || _cast.dsnsnd == null) {
 			return false;
-		}
-		if (!this.dsnsnd.equals(_cast.dsnsnd)) {
+		} else if (!this.dsnsnd.equals(_cast.dsnsnd)) {
 			return false;
 		}
 
 		if (this.hgzch == null && _cast.hgzch == null) {
-			return true;
-		}
-		if (this.hgzch == null || _cast.hgzch == null) {
+			// both null, so this field matches
+		} else if (this.hgzch == null || _cast.hgzch == null) {
 			return false;
-		}
-		if (!this.hgzch.equals(_cast.hgzch)) {
+		} else if (!this.hgzch.equals(_cast.hgzch)) {
 			return false;
 		}
 
 		if (this.jckqydm == null && _cast.jckqydm == null) {
-			return true;
-		}
-		if (this.jckqydm == null || _cast.jckqydm == null) {
+			// both null, so this field matches
+		} else if (this.jckqydm == null || _cast.jckqydm == null) {
 			return false;
-		}
-		if (!this.jckqydm.equals(_cast.jckqydm)) {
+		} else if (!this.jckqydm.equals(_cast.jckqydm)) {
 			return false;
 		}
 
 		if (this.jckjyq == null && _cast.jckjyq == null) {
-			return true;
-		}
-		if (this.jckjyq == null || _cast.jckjyq == null) {
+			// both null, so this field matches
+		} else if (this.jckjyq == null || _cast.jckjyq == null) {
 			return false;
-		}
-		if (!this.jckjyq.equals(_cast.jckjyq)) {
+		} else if (!this.jckjyq.equals(_cast.jckjyq)) {
 			return false;
 		}
 
 		if (this.tgnssj == null && _cast.tgnssj == null) {
-			return true;
-		}
-		if (this.tgnssj == null || _cast.tgnssj == null) {
+			// both null, so this field matches
+		} else if (this.tgnssj == null || _cast.tgnssj == null) {
 			return false;
-		}
-		if (!this.tgnssj.equals(_cast.tgnssj)) {
+		} else if (!this.tgnssj.equals(_cast.tgnssj)) {
 			return false;
 		}
 
 		if (this.xgsj == null && _cast.xgsj == null) {
-			return true;
-		}
-		if (this.xgsj == null || _cast.xgsj == null) {
+			// both null, so this field matches
+		} else if (this.xgsj == null || _cast.xgsj == null) {
 			return false;
-		}
-		if (!this.xgsj.equals(_cast.xgsj)) {
+		} else if (!this.xgsj.equals(_cast.xgsj)) {
 			return false;
 		}
 
 		if (this.xgyy == null && _cast.xgyy == null) {
-			return true;
-		}
-		if (this.xgyy == null || _cast.xgyy == null) {
+			// both null, so this field matches
+		} else if (this.xgyy == null || _cast.xgyy == null) {
 			return false;
-		}
-		if (!this.xgyy.equals(_cast.xgyy)) {
+		} else if (!this.xgyy.equals(_cast.xgyy)) {
 			return false;
 		}
 
 		if (this.yl1 == null && _cast.yl1 == null) {
-			return true;
-		}
-		if (this.yl1 == null || _cast.yl1 == null) {
+			// both null, so this field matches
+		} else if (this.yl1 == null || _cast.yl1 == null) {
 			return false;
-		}
-		if (!this.yl1.equals(_cast.yl1)) {
+		} else if (!this.yl1.equals(_cast.yl1)) {
 			return false;
 		}
 
 		if (this.yl2 == null && _cast.yl2 == null) {
-			return true;
-		}
-		if (this.yl2 == null || _cast.yl2 == null) {
+			// both null, so this field matches
+		} else if (this.yl2 == null || _cast.yl2 == null) {
 			return false;
-		}
-		if (!this.yl2.equals(_cast.yl2)) {
+		} else if (!this.yl2.equals(_cast.yl2)) {
 			return false;
 		}
 
 		if (this.yl3 == null && _cast.yl3 == null) {
-			return true;
-		}
-		if (this.yl3 == null || _cast.yl3 == null) {
+			// both null, so this field matches
+		} else if (this.yl3 == null || _cast.yl3 == null) {
 			return false;
-		}
-		if (!this.yl3.equals(_cast.yl3)) {
+		} else if (!this.yl3.equals(_cast.yl3)) {
 			return false;
 		}
 
 		if (this.yl4 == null && _cast.yl4 == null) {
-			return true;
-		}
-		if (this.yl4 == null || _cast.yl4 == null) {
+			// both null, so this field matches
+		} else if (this.yl4 == null || _cast.yl4 == null) {
 			return false;
-		}
-		if (!this.yl4.equals(_cast.yl4)) {
+		} else if (!this.yl4.equals(_cast.yl4)) {
 			return false;
 		}
 

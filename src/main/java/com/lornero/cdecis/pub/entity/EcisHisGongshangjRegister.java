@@ -256,238 +256,238 @@ public class EcisHisGongshangjRegister implements Serializable {
       EcisHisGongshangjRegister other = (EcisHisGongshangjRegister) o;
       if (this.qyzch == null && other.qyzch == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.qyzch == null || other.qyzch == null)
+      else if (this.qyzch == null || other.qyzch == null)
       {
          return false;
       }
       // String.equals compares contents and is case sensitive. Values that differ only in case or
       // in trailing spaces are unequal.
-      if (!this.qyzch.equals(other.qyzch))
+      else if (!this.qyzch.equals(other.qyzch))
       {
          return false;
       }
 
       if (this.qyzzjgdm == null && other.qyzzjgdm == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.qyzzjgdm == null || other.qyzzjgdm == null)
+      else if (this.qyzzjgdm == null || other.qyzzjgdm == null)
       {
          return false;
       }
-      if (!this.qyzzjgdm.equals(other.qyzzjgdm))
+      else if (!this.qyzzjgdm.equals(other.qyzzjgdm))
       {
          return false;
       }
 
       if (this.wbjdm == null && other.wbjdm == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.wbjdm == null || other.wbjdm == null)
+      else if (this.wbjdm == null || other.wbjdm == null)
       {
          return false;
       }
-      if (!this.wbjdm.equals(other.wbjdm))
+      else if (!this.wbjdm.equals(other.wbjdm))
       {
          return false;
       }
 
       if (this.id == null && other.id == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.id == null || other.id == null)
+      else if (this.id == null || other.id == null)
       {
          return false;
       }
       // Long.equals compares the numeric value. Comparing with == would compare references and
       // could fail for equal ids outside the small boxed cache.
-      if (!this.id.equals(other.id))
+      else if (!this.id.equals(other.id))
       {
          return false;
       }
 
       if (this.sczbdwmc == null && other.sczbdwmc == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.sczbdwmc == null || other.sczbdwmc == null)
+      else if (this.sczbdwmc == null || other.sczbdwmc == null)
       {
          return false;
       }
-      if (!this.sczbdwmc.equals(other.sczbdwmc))
+      else if (!this.sczbdwmc.equals(other.sczbdwmc))
       {
          return false;
       }
 
       if (this.scdjzh == null && other.scdjzh == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.scdjzh == null || other.scdjzh == null)
+      else if (this.scdjzh == null || other.scdjzh == null)
       {
          return false;
       }
-      if (!this.scdjzh.equals(other.scdjzh))
+      else if (!this.scdjzh.equals(other.scdjzh))
       {
          return false;
       }
 
       if (this.scmc == null && other.scmc == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.scmc == null || other.scmc == null)
+      else if (this.scmc == null || other.scmc == null)
       {
          return false;
       }
-      if (!this.scmc.equals(other.scmc))
+      else if (!this.scmc.equals(other.scmc))
       {
          return false;
       }
 
       if (this.dz == null && other.dz == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.dz == null || other.dz == null)
+      else if (this.dz == null || other.dz == null)
       {
          return false;
       }
-      if (!this.dz.equals(other.dz))
+      else if (!this.dz.equals(other.dz))
       {
          return false;
       }
 
       if (this.fzr == null && other.fzr == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.fzr == null || other.fzr == null)
+      else if (this.fzr == null || other.fzr == null)
       {
          return false;
       }
-      if (!this.fzr.equals(other.fzr))
+      else if (!this.fzr.equals(other.fzr))
       {
          return false;
       }
 
       if (this.sscpfw == null && other.sscpfw == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.sscpfw == null || other.sscpfw == null)
+      else if (this.sscpfw == null || other.sscpfw == null)
       {
          return false;
       }
-      if (!this.sscpfw.equals(other.sscpfw))
+      else if (!this.sscpfw.equals(other.sscpfw))
       {
          return false;
       }
 
       if (this.spjyfs == null && other.spjyfs == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.spjyfs == null || other.spjyfs == null)
+      else if (this.spjyfs == null || other.spjyfs == null)
       {
          return false;
       }
-      if (!this.spjyfs.equals(other.spjyfs))
+      else if (!this.spjyfs.equals(other.spjyfs))
       {
          return false;
       }
 
       if (this.scnjqk == null && other.scnjqk == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.scnjqk == null || other.scnjqk == null)
+      else if (this.scnjqk == null || other.scnjqk == null)
       {
          return false;
       }
-      if (!this.scnjqk.equals(other.scnjqk))
+      else if (!this.scnjqk.equals(other.scnjqk))
       {
          return false;
       }
 
       if (this.xgyy == null && other.xgyy == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.xgyy == null || other.xgyy == null)
+      else if (this.xgyy == null || other.xgyy == null)
       {
          return false;
       }
-      if (!this.xgyy.equals(other.xgyy))
+      else if (!this.xgyy.equals(other.xgyy))
       {
          return false;
       }
 
       if (this.xgsj == null && other.xgsj == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.xgsj == null || other.xgsj == null)
+      else if (this.xgsj == null || other.xgsj == null)
       {
          return false;
       }
-      if (!this.xgsj.equals(other.xgsj))
+      else if (!this.xgsj.equals(other.xgsj))
       {
          return false;
       }
 
       if (this.yl1 == null && other.yl1 == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.yl1 == null || other.yl1 == null)
+      else if (this.yl1 == null || other.yl1 == null)
       {
          return false;
       }
-      if (!this.yl1.equals(other.yl1))
+      else if (!this.yl1.equals(other.yl1))
       {
          return false;
       }
 
       if (this.yl2 == null && other.yl2 == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.yl2 == null || other.yl2 == null)
+      else if (this.yl2 == null || other.yl2 == null)
       {
          return false;
       }
-      if (!this.yl2.equals(other.yl2))
+      else if (!this.yl2.equals(other.yl2))
       {
          return false;
       }
 
       if (this.yl3 == null && other.yl3 == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.yl3 == null || other.yl3 == null)
+      else if (this.yl3 == null || other.yl3 == null)
       {
          return false;
       }
-      if (!this.yl3.equals(other.yl3))
+      else if (!this.yl3.equals(other.yl3))
       {
          return false;
       }
 
       if (this.yl4 == null && other.yl4 == null)
       {
-         return true;
+         // both null, so this field matches
       }
-      if (this.yl4 == null || other.yl4 == null)
+      else if (this.yl4 == null || other.yl4 == null)
       {
          return false;
       }
-      if (!this.yl4.equals(other.yl4))
+      else if (!this.yl4.equals(other.yl4))
       {
          return false;
       }

@@ -294,178 +294,142 @@ public class EcisHisHintwarn implements Serializable {
         }
         EcisHisHintwarn _cast = (EcisHisHintwarn) _other;
         if ( qyzch == null && _cast.qyzch == null ) {
-            return true;
-        }
-        if ( qyzch == null || _cast.qyzch == null ) {
+            // both null, so this field matches
+        } else if ( qyzch == null || _cast.qyzch == null ) {
             return false;
         }
         // String.equals is exact and case-sensitive, so values that differ only in case or in
         // trailing spaces are unequal.
-        if ( ! qyzch.equals( _cast.qyzch ) ) {
+        if ( qyzch != null && ! qyzch.equals( _cast.qyzch ) ) {
             return false;
         }
         if ( wbjdm == null && _cast.wbjdm == null ) {
-            return true;
-        }
-        if ( wbjdm == null || _cast.wbjdm == null ) {
+            // both null, so this field matches
+        } else if ( wbjdm == null || _cast.wbjdm == null ) {
             return false;
-        }
-        if ( ! wbjdm.equals( _cast.wbjdm ) ) {
+        } else if ( ! wbjdm.equals( _cast.wbjdm ) ) {
             return false;
         }
         if ( id == null && _cast.id == null ) {
-            return true;
-        }
-        if ( id == null || _cast.id == null ) {
+            // both null, so this field matches
+        } else if ( id == null || _cast.id == null ) {
             return false;
         }
         // Long has to be compared with equals. Using == would compare references and give false
         // for equal values outside the small range Long caches.
-        if ( ! id.equals( _cast.id ) ) {
+        if ( id != null && ! id.equals( _cast.id ) ) {
             return false;
         }
         if ( ztdjh == null && _cast.ztdjh == null ) {
-            return true;
-        }
-        if ( ztdjh == null || _cast.ztdjh == null ) {
+            // both null, so this field matches
+        } else if ( ztdjh == null || _cast.ztdjh == null ) {
             return false;
-        }
-        if ( ! ztdjh.equals( _cast.ztdjh ) ) {
+        } else if ( ! ztdjh.equals( _cast.ztdjh ) ) {
             return false;
         }
         if ( zzjgdm == null && _cast.zzjgdm == null ) {
-            return true;
-        }
-        if ( zzjgdm == null || _cast.zzjgdm == null ) {
+            // both null, so this field matches
+        } else if ( zzjgdm == null || _cast.zzjgdm == null ) {
             return false;
-        }
-        if ( ! zzjgdm.equals( _cast.zzjgdm ) ) {
+        } else if ( ! zzjgdm.equals( _cast.zzjgdm ) ) {
             return false;
         }
         if ( xxlb == null && _cast.xxlb == null ) {
-            return true;
-        }
-        if ( xxlb == null || _cast.xxlb == null ) {
+            // both null, so this field matches
+        } else if ( xxlb == null || _cast.xxlb == null ) {
             return false;
-        }
-        if ( ! xxlb.equals( _cast.xxlb ) ) {
+        } else if ( ! xxlb.equals( _cast.xxlb ) ) {
             return false;
         }
         if ( zynr == null && _cast.zynr == null ) {
-            return true;
-        }
-        if ( zynr == null || _cast.zynr == null ) {
+            // both null, so this field matches
+        } else if ( zynr == null || _cast.zynr == null ) {
             return false;
-        }
-        if ( ! zynr.equals( _cast.zynr ) ) {
+        } else if ( ! zynr.equals( _cast.zynr ) ) {
             return false;
         }
         if ( tsjslxdm == null && _cast.tsjslxdm == null ) {
-            return true;
-        }
-        if ( tsjslxdm == null || _cast.tsjslxdm == null ) {
+            // both null, so this field matches
+        } else if ( tsjslxdm == null || _cast.tsjslxdm == null ) {
             return false;
-        }
-        if ( ! tsjslxdm.equals( _cast.tsjslxdm ) ) {
+        } else if ( ! tsjslxdm.equals( _cast.tsjslxdm ) ) {
             return false;
         }
         if ( jdbmmc == null && _cast.jdbmmc == null ) {
-            return true;
-        }
-        if ( jdbmmc == null || _cast.jdbmmc == null ) {
+            // both null, so this field matches
+        } else if ( jdbmmc == null || _cast.jdbmmc == null ) {
             return false;
-        }
-        if ( ! jdbmmc.equals( _cast.jdbmmc ) ) {
+        } else if ( ! jdbmmc.equals( _cast.jdbmmc ) ) {
             return false;
         }
         if ( jdrq == null && _cast.jdrq == null ) {
-            return true;
-        }
-        if ( jdrq == null || _cast.jdrq == null ) {
+            // both null, so this field matches
+        } else if ( jdrq == null || _cast.jdrq == null ) {
             return false;
-        }
-        if ( ! jdrq.equals( _cast.jdrq ) ) {
+        } else if ( ! jdrq.equals( _cast.jdrq ) ) {
             return false;
         }
         if ( yxq == null && _cast.yxq == null ) {
-            return true;
-        }
-        if ( yxq == null || _cast.yxq == null ) {
+            // both null, so this field matches
+        } else if ( yxq == null || _cast.yxq == null ) {
             return false;
-        }
-        if ( ! yxq.equals( _cast.yxq ) ) {
+        } else if ( ! yxq.equals( _cast.yxq ) ) {
             return false;
         }
         if ( xxtgjg == null && _cast.xxtgjg == null ) {
-            return true;
-        }
-        if ( xxtgjg == null || _cast.xxtgjg == null ) {
+            // both null, so this field matches
+        } else if ( xxtgjg == null || _cast.xxtgjg == null ) {
             return false;
-        }
-        if ( ! xxtgjg.equals( _cast.xxtgjg ) ) {
+        } else if ( ! xxtgjg.equals( _cast.xxtgjg ) ) {
             return false;
         }
         if ( xxtgrq == null && _cast.xxtgrq == null ) {
-            return true;
-        }
-        if ( xxtgrq == null || _cast.xxtgrq == null ) {
+            // both null, so this field matches
+        } else if ( xxtgrq == null || _cast.xxtgrq == null ) {
             return false;
-        }
-        if ( ! xxtgrq.equals( _cast.xxtgrq ) ) {
+        } else if ( ! xxtgrq.equals( _cast.xxtgrq ) ) {
             return false;
         }
         if ( xgyy == null && _cast.xgyy == null ) {
-            return true;
-        }
-        if ( xgyy == null || _cast.xgyy == null ) {
+            // both null, so this field matches
+        } else if ( xgyy == null || _cast.xgyy == null ) {
             return false;
-        }
-        if ( ! xgyy.equals( _cast.xgyy ) ) {
+        } else if ( ! xgyy.equals( _cast.xgyy ) ) {
             return false;
         }
         if ( xgsj == null && _cast.xgsj == null ) {
-            return true;
-        }
-        if ( xgsj == null || _cast.xgsj == null ) {
+            // both null, so this field matches
+        } else if ( xgsj == null || _cast.xgsj == null ) {
             return false;
-        }
-        if ( ! xgsj.equals( _cast.xgsj ) ) {
+        } else if ( ! xgsj.equals( _cast.xgsj ) ) {
             return false;
         }
         if ( yl1 == null && _cast.yl1 == null ) {
-            return true;
-        }
-        if ( yl1 == null || _cast.yl1 == null ) {
+            // both null, so this field matches
+        } else if ( yl1 == null || _cast.yl1 == null ) {
             return false;
-        }
-        if ( ! yl1.equals( _cast.yl1 ) ) {
+        } else if ( ! yl1.equals( _cast.yl1 ) ) {
             return false;
         }
         if ( yl2 == null && _cast.yl2 == null ) {
-            return true;
-        }
-        if ( yl2 == null || _cast.yl2 == null ) {
+            // both null, so this field matches
+        } else if ( yl2 == null || _cast.yl2 == null ) {
             return false;
-        }
-        if ( ! yl2.equals( _cast.yl2 ) ) {
+        } else if ( ! yl2.equals( _cast.yl2 ) ) {
             return false;
         }
         if ( yl3 == null && _cast.yl3 == null ) {
-            return true;
-        }
-        if ( yl3 == null || _cast.yl3 == null ) {
+            // both null, so this field matches
+        } else if ( yl3 == null || _cast.yl3 == null ) {
             return false;
-        }
-        if ( ! yl3.equals( _cast.yl3 ) ) {
+        } else if ( ! yl3.equals( _cast.yl3 ) ) {
             return false;
         }
         if ( yl4 == null && _cast.yl4 == null ) {
-            return true;
-        }
-        if ( yl4 == null || _cast.yl4 == null ) {
+            // both null, so this field matches
+        } else if ( yl4 == null || _cast.yl4 == null ) {
             return false;
-        }
-        if ( ! yl4.equals( _cast.yl4 ) ) {
+        } else if ( ! yl4.equals( _cast.yl4 ) ) {
             return false;
         }
         if ( yl5 == null && _cast.yl5 == null ) {

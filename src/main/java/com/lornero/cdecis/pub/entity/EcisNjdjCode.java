@@ -45,7 +45,7 @@ public class EcisNjdjCode implements Serializable {
 	}
 	
 	
-	// a field that is null on both sides ends the comparison as equal, without checking later fields
+	// a field that is null on both sides counts as a match, and the later fields are still checked
 	public boolean equals(Object _other){
 		if(_other == null){
 			return false;
@@ -69,7 +69,7 @@ public class EcisNjdjCode implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(njdjmc == null && _cast.njdjmc != null){
 			return false;

@@ -319,7 +319,7 @@ public class EcisPubAdmin implements Serializable {
 	}
 	
 	
-	// a field that is null on both sides ends the comparison as equal, without checking later fields
+	// a field that is null on both sides counts as a match, and the later fields are still checked
 	public boolean equals(Object _other){
 		if(_other == null){
 			return false;
@@ -333,8 +333,8 @@ public class EcisPubAdmin implements Serializable {
 			return false;
 		}
 		EcisPubAdmin _cast = (EcisPubAdmin)_other;		
-		// Columns are checked in declaration order. Since a column that is null on both sides ends
-		// the check, moving these blocks changes which pairs of objects compare equal.
+		// Columns are checked in declaration order. A column that is null on both sides matches and
+		// the check goes on.
 		if(qyzch == null && _cast.qyzch != null){
 			return false;
 		}
@@ -347,7 +347,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(wbjdm == null && _cast.wbjdm != null){
 			return false;
@@ -361,7 +361,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		// Long.equals compares the numeric value, so an id of 5 matches any other Long of 5.
 		if(id == null && _cast.id != null){
@@ -376,7 +376,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(qyzzjgdm == null && _cast.qyzzjgdm != null){
 			return false;
@@ -390,7 +390,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xzxkz == null && _cast.xzxkz != null){
 			return false;
@@ -404,7 +404,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xzxklx == null && _cast.xzxklx != null){
 			return false;
@@ -418,7 +418,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xzxknr == null && _cast.xzxknr != null){
 			return false;
@@ -432,7 +432,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xkrq == null && _cast.xkrq != null){
 			return false;
@@ -446,7 +446,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xkyxq == null && _cast.xkyxq != null){
 			return false;
@@ -460,7 +460,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(xzxknjqk == null && _cast.xzxknjqk != null){
 			return false;
@@ -474,7 +474,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(kssj == null && _cast.kssj != null){
 			return false;
@@ -488,7 +488,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(jssj == null && _cast.jssj != null){
 			return false;
@@ -502,7 +502,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(yl1 == null && _cast.yl1 != null){
 			return false;
@@ -516,7 +516,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(yl2 == null && _cast.yl2 != null){
 			return false;
@@ -530,7 +530,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(yl3 == null && _cast.yl3 != null){
 			return false;
@@ -544,7 +544,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(yl4 == null && _cast.yl4 != null){
 			return false;
@@ -558,7 +558,7 @@ public class EcisPubAdmin implements Serializable {
 	 	   }
 	 	}
 		else{
-			return true;
+			// both null, so this field matches
 		}
 		if(yl5 == null && _cast.yl5 != null){
 			return false;

@@ -140,7 +140,7 @@ public class EcisTermJianweiBasicinfo implements Serializable {
 
     /**
      * Compares field by field in declaration order, qymc first and yl5 last, stopping at the first
-     * field whose outcome decides the result.
+     * field that does not match. A field that is null on both sides matches.
      */
     public boolean equals(Object _other) {
         if (_other == null) {
@@ -162,158 +162,158 @@ public class EcisTermJianweiBasicinfo implements Serializable {
         // For each field, a value that is null on one side and set on the other makes the objects
         // unequal; otherwise the String or Long equals decides.
         if (this.qymc == null && _cast.qymc == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.qymc == null || _cast.qymc == null) {
+        if (this.qymc == null ^ _cast.qymc == null) {
             return false;
         }
 
-        if (!this.qymc.equals(_cast.qymc)) {
+        if (this.qymc != null && !this.qymc.equals(_cast.qymc)) {
             return false;
         }
 
         if (this.qyzch == null && _cast.qyzch == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.qyzch == null || _cast.qyzch == null) {
+        if (this.qyzch == null ^ _cast.qyzch == null) {
             return false;
         }
 
-        if (!this.qyzch.equals(_cast.qyzch)) {
+        if (this.qyzch != null && !this.qyzch.equals(_cast.qyzch)) {
             return false;
         }
 
         if (this.fddbr == null && _cast.fddbr == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.fddbr == null || _cast.fddbr == null) {
+        if (this.fddbr == null ^ _cast.fddbr == null) {
             return false;
         }
 
-        if (!this.fddbr.equals(_cast.fddbr)) {
+        if (this.fddbr != null && !this.fddbr.equals(_cast.fddbr)) {
             return false;
         }
 
         if (this.sfzh == null && _cast.sfzh == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.sfzh == null || _cast.sfzh == null) {
+        if (this.sfzh == null ^ _cast.sfzh == null) {
             return false;
         }
 
-        if (!this.sfzh.equals(_cast.sfzh)) {
+        if (this.sfzh != null && !this.sfzh.equals(_cast.sfzh)) {
             return false;
         }
 
         if (this.wbjdm == null && _cast.wbjdm == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.wbjdm == null || _cast.wbjdm == null) {
+        if (this.wbjdm == null ^ _cast.wbjdm == null) {
             return false;
         }
 
-        if (!this.wbjdm.equals(_cast.wbjdm)) {
+        if (this.wbjdm != null && !this.wbjdm.equals(_cast.wbjdm)) {
             return false;
         }
 
         if (this.id == null && _cast.id == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.id == null || _cast.id == null) {
+        if (this.id == null ^ _cast.id == null) {
             return false;
         }
 
-        if (!this.id.equals(_cast.id)) {
+        if (this.id != null && !this.id.equals(_cast.id)) {
             return false;
         }
 
         if (this.zzjgdm == null && _cast.zzjgdm == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.zzjgdm == null || _cast.zzjgdm == null) {
+        if (this.zzjgdm == null ^ _cast.zzjgdm == null) {
             return false;
         }
 
-        if (!this.zzjgdm.equals(_cast.zzjgdm)) {
+        if (this.zzjgdm != null && !this.zzjgdm.equals(_cast.zzjgdm)) {
             return false;
         }
 
         if (this.ppzt == null && _cast.ppzt == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.ppzt == null || _cast.ppzt == null) {
+        if (this.ppzt == null ^ _cast.ppzt == null) {
             return false;
         }
 
-        if (!this.ppzt.equals(_cast.ppzt)) {
+        if (this.ppzt != null && !this.ppzt.equals(_cast.ppzt)) {
             return false;
         }
 
         if (this.shzt == null && _cast.shzt == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.shzt == null || _cast.shzt == null) {
+        if (this.shzt == null ^ _cast.shzt == null) {
             return false;
         }
 
-        if (!this.shzt.equals(_cast.shzt)) {
+        if (this.shzt != null && !this.shzt.equals(_cast.shzt)) {
             return false;
         }
 
         if (this.yl1 == null && _cast.yl1 == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.yl1 == null || _cast.yl1 == null) {
+        if (this.yl1 == null ^ _cast.yl1 == null) {
             return false;
         }
 
-        if (!this.yl1.equals(_cast.yl1)) {
+        if (this.yl1 != null && !this.yl1.equals(_cast.yl1)) {
             return false;
         }
 
         if (this.yl2 == null && _cast.yl2 == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.yl2 == null || _cast.yl2 == null) {
+        if (this.yl2 == null ^ _cast.yl2 == null) {
             return false;
         }
 
-        if (!this.yl2.equals(_cast.yl2)) {
+        if (this.yl2 != null && !this.yl2.equals(_cast.yl2)) {
             return false;
         }
 
         if (this.yl3 == null && _cast.yl3 == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.yl3 == null || _cast.yl3 == null) {
+        if (this.yl3 == null ^ _cast.yl3 == null) {
             return false;
         }
 
-        if (!this.yl3.equals(_cast.yl3)) {
+        if (this.yl3 != null && !this.yl3.equals(_cast.yl3)) {
             return false;
         }
 
         if (this.yl4 == null && _cast.yl4 == null) {
-            return true;
+            // both null, so this field matches
         }
 
-        if (this.yl4 == null || _cast.yl4 == null) {
+        if (this.yl4 == null ^ _cast.yl4 == null) {
             return false;
         }
 
-        if (!this.yl4.equals(_cast.yl4)) {
+        if (this.yl4 != null && !this.yl4.equals(_cast.yl4)) {
             return false;
         }
 

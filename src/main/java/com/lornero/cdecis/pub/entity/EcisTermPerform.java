@@ -239,158 +239,92 @@ public class EcisTermPerform implements Serializable {
             return false;
         }
         EcisTermPerform _cast = (EcisTermPerform) _other;
-        if (qymc == null && _cast.qymc == null) {
-            return true;
-        }
-        if (qymc != null && _cast.qymc != null) {
-            if (!qymc.equals(_cast.qymc)) {
+        if ((qymc == null) == (_cast.qymc == null)) {
+            if (qymc != null && !qymc.equals(_cast.qymc)) {
                 return false;
             }
-            if (qyzch == null && _cast.qyzch == null) {
-                return true;
-            }
-            if (qyzch != null && _cast.qyzch != null) {
-                if (!qyzch.equals(_cast.qyzch)) {
+            if ((qyzch == null) == (_cast.qyzch == null)) {
+                if (qyzch != null && !qyzch.equals(_cast.qyzch)) {
                     return false;
                 }
-                if (fddbr == null && _cast.fddbr == null) {
-                    return true;
-                }
-                if (fddbr != null && _cast.fddbr != null) {
-                    if (!fddbr.equals(_cast.fddbr)) {
+                if ((fddbr == null) == (_cast.fddbr == null)) {
+                    if (fddbr != null && !fddbr.equals(_cast.fddbr)) {
                         return false;
                     }
-                    if (sfzh == null && _cast.sfzh == null) {
-                        return true;
-                    }
-                    if (sfzh != null && _cast.sfzh != null) {
-                        if (!sfzh.equals(_cast.sfzh)) {
+                    if ((sfzh == null) == (_cast.sfzh == null)) {
+                        if (sfzh != null && !sfzh.equals(_cast.sfzh)) {
                             return false;
                         }
-                        if (qyjgdm == null && _cast.qyjgdm == null) {
-                            return true;
-                        }
-                        if (qyjgdm != null && _cast.qyjgdm != null) {
-                            if (!qyjgdm.equals(_cast.qyjgdm)) {
+                        if ((qyjgdm == null) == (_cast.qyjgdm == null)) {
+                            if (qyjgdm != null && !qyjgdm.equals(_cast.qyjgdm)) {
                                 return false;
                             }
-                            if (ztdjh == null && _cast.ztdjh == null) {
-                                return true;
-                            }
-                            if (ztdjh != null && _cast.ztdjh != null) {
-                                if (!ztdjh.equals(_cast.ztdjh)) {
+                            if ((ztdjh == null) == (_cast.ztdjh == null)) {
+                                if (ztdjh != null && !ztdjh.equals(_cast.ztdjh)) {
                                     return false;
                                 }
-                                if (wbjdm == null && _cast.wbjdm == null) {
-                                    return true;
-                                }
-                                if (wbjdm != null && _cast.wbjdm != null) {
-                                    if (!wbjdm.equals(_cast.wbjdm)) {
+                                if ((wbjdm == null) == (_cast.wbjdm == null)) {
+                                    if (wbjdm != null && !wbjdm.equals(_cast.wbjdm)) {
                                         return false;
                                     }
-                                    if (id == null && _cast.id == null) {
-                                        return true;
-                                    }
-                                    if (id != null && _cast.id != null) {
-                                        if (!id.equals(_cast.id)) {
+                                    if ((id == null) == (_cast.id == null)) {
+                                        if (id != null && !id.equals(_cast.id)) {
                                             return false;
                                         }
-                                        if (bzjb == null && _cast.bzjb == null) {
-                                            return true;
-                                        }
-                                        if (bzjb != null && _cast.bzjb != null) {
-                                            if (!bzjb.equals(_cast.bzjb)) {
+                                        if ((bzjb == null) == (_cast.bzjb == null)) {
+                                            if (bzjb != null && !bzjb.equals(_cast.bzjb)) {
                                                 return false;
                                             }
-                                            if (bzlx == null && _cast.bzlx == null) {
-                                                return true;
-                                            }
-                                            if (bzlx != null && _cast.bzlx != null) {
-                                                if (!bzlx.equals(_cast.bzlx)) {
+                                            if ((bzlx == null) == (_cast.bzlx == null)) {
+                                                if (bzlx != null && !bzlx.equals(_cast.bzlx)) {
                                                     return false;
                                                 }
-                                                if (bzlxdm == null && _cast.bzlxdm == null) {
-                                                    return true;
-                                                }
-                                                if (bzlxdm != null && _cast.bzlxdm != null) {
-                                                    if (!bzlxdm.equals(_cast.bzlxdm)) {
+                                                if ((bzlxdm == null) == (_cast.bzlxdm == null)) {
+                                                    if (bzlxdm != null && !bzlxdm.equals(_cast.bzlxdm)) {
                                                         return false;
                                                     }
-                                                    if (nr == null && _cast.nr == null) {
-                                                        return true;
-                                                    }
-                                                    if (nr != null && _cast.nr != null) {
-                                                        if (!nr.equals(_cast.nr)) {
+                                                    if ((nr == null) == (_cast.nr == null)) {
+                                                        if (nr != null && !nr.equals(_cast.nr)) {
                                                             return false;
                                                         }
-                                                        if (bzrq == null && _cast.bzrq == null) {
-                                                            return true;
-                                                        }
-                                                        if (bzrq != null && _cast.bzrq != null) {
-                                                            if (!bzrq.equals(_cast.bzrq)) {
+                                                        if ((bzrq == null) == (_cast.bzrq == null)) {
+                                                            if (bzrq != null && !bzrq.equals(_cast.bzrq)) {
                                                                 return false;
                                                             }
-                                                            if (bzbm == null && _cast.bzbm == null) {
-                                                                return true;
-                                                            }
-                                                            if (bzbm != null && _cast.bzbm != null) {
-                                                                if (!bzbm.equals(_cast.bzbm)) {
+                                                            if ((bzbm == null) == (_cast.bzbm == null)) {
+                                                                if (bzbm != null && !bzbm.equals(_cast.bzbm)) {
                                                                     return false;
                                                                 }
-                                                                if (yxq == null && _cast.yxq == null) {
-                                                                    return true;
-                                                                }
-                                                                if (yxq != null && _cast.yxq != null) {
-                                                                    if (!yxq.equals(_cast.yxq)) {
+                                                                if ((yxq == null) == (_cast.yxq == null)) {
+                                                                    if (yxq != null && !yxq.equals(_cast.yxq)) {
                                                                         return false;
                                                                     }
-                                                                    if (tgdw == null && _cast.tgdw == null) {
-                                                                        return true;
-                                                                    }
-                                                                    if (tgdw != null && _cast.tgdw != null) {
-                                                                        if (!tgdw.equals(_cast.tgdw)) {
+                                                                    if ((tgdw == null) == (_cast.tgdw == null)) {
+                                                                        if (tgdw != null && !tgdw.equals(_cast.tgdw)) {
                                                                             return false;
                                                                         }
-                                                                        if (ppzt == null && _cast.ppzt == null) {
-                                                                            return true;
-                                                                        }
-                                                                        if (ppzt != null && _cast.ppzt != null) {
-                                                                            if (!ppzt.equals(_cast.ppzt)) {
+                                                                        if ((ppzt == null) == (_cast.ppzt == null)) {
+                                                                            if (ppzt != null && !ppzt.equals(_cast.ppzt)) {
                                                                                 return false;
                                                                             }
-                                                                            if (shzt == null && _cast.shzt == null) {
-                                                                                return true;
-                                                                            }
-                                                                            if (shzt != null && _cast.shzt != null) {
-                                                                                if (!shzt.equals(_cast.shzt)) {
+                                                                            if ((shzt == null) == (_cast.shzt == null)) {
+                                                                                if (shzt != null && !shzt.equals(_cast.shzt)) {
                                                                                     return false;
                                                                                 }
-                                                                                if (yl1 == null && _cast.yl1 == null) {
-                                                                                    return true;
-                                                                                }
-                                                                                if (yl1 != null && _cast.yl1 != null) {
-                                                                                    if (!yl1.equals(_cast.yl1)) {
+                                                                                if ((yl1 == null) == (_cast.yl1 == null)) {
+                                                                                    if (yl1 != null && !yl1.equals(_cast.yl1)) {
                                                                                         return false;
                                                                                     }
-                                                                                    if (yl2 == null && _cast.yl2 == null) {
-                                                                                        return true;
-                                                                                    }
-                                                                                    if (yl2 != null && _cast.yl2 != null) {
-                                                                                        if (!yl2.equals(_cast.yl2)) {
+                                                                                    if ((yl2 == null) == (_cast.yl2 == null)) {
+                                                                                        if (yl2 != null && !yl2.equals(_cast.yl2)) {
                                                                                             return false;
                                                                                         }
-                                                                                        if (yl3 == null && _cast.yl3 == null) {
-                                                                                            return true;
-                                                                                        }
-                                                                                        if (yl3 != null && _cast.yl3 != null) {
-                                                                                            if (!yl3.equals(_cast.yl3)) {
+                                                                                        if ((yl3 == null) == (_cast.yl3 == null)) {
+                                                                                            if (yl3 != null && !yl3.equals(_cast.yl3)) {
                                                                                                 return false;
                                                                                             }
-                                                                                            if (yl4 == null && _cast.yl4 == null) {
-                                                                                                return true;
-                                                                                            }
-                                                                                            if (yl4 != null && _cast.yl4 != null) {
-                                                                                                if (!yl4.equals(_cast.yl4)) {
+                                                                                            if ((yl4 == null) == (_cast.yl4 == null)) {
+                                                                                                if (yl4 != null && !yl4.equals(_cast.yl4)) {
                                                                                                     return false;
                                                                                                 }
                                                                                                 if (yl5 == null && _cast.yl5 == null) {

@@ -38,18 +38,15 @@ public class EcisTsspfwlxCode implements Serializable {
             return false;
         }
         final EcisTsspfwlxCode _cast = (EcisTsspfwlxCode) _other;
-        if ((tsspfwlxdm == null) && (_cast.tsspfwlxdm == null)) {
-            return true;
-        }
-        else if ((tsspfwlxdm == null) || (_cast.tsspfwlxdm == null)) {
+        if ((tsspfwlxdm == null) != (_cast.tsspfwlxdm == null)) {
             return false;
         }
-        else if (!tsspfwlxdm.equals(_cast.tsspfwlxdm)) {
+        else if ((tsspfwlxdm != null) && !tsspfwlxdm.equals(_cast.tsspfwlxdm)) {
             return false;
         }
         else {
-            // Names are compared only once both codes are non-null and equal. Two null names count
-            // as equal.
+            // Names are compared only once the codes match (both null or equal). Two null names
+            // count as equal.
             if ((tsspfwlxmc == null) && (_cast.tsspfwlxmc == null)) {
                 return true;
             }

@@ -38,17 +38,14 @@ public class EcisUnfulfilreasonCode implements Serializable {
             return false;
         }
         final EcisUnfulfilreasonCode _cast = (EcisUnfulfilreasonCode) _other;
-        if ((wlxyydm == null) && (_cast.wlxyydm == null)) {
-            return true;
-        }
-        else if ((wlxyydm == null) || (_cast.wlxyydm == null)) {
+        if ((wlxyydm == null) != (_cast.wlxyydm == null)) {
             return false;
         }
-        else if (!wlxyydm.equals(_cast.wlxyydm)) {
+        else if ((wlxyydm != null) && !wlxyydm.equals(_cast.wlxyydm)) {
             return false;
         }
         else {
-            // Names are compared only after both codes are non-null and equal. Two null names
+            // Names are compared only after the codes match (both null or equal). Two null names
             // count as equal here.
             if ((wlxyymc == null) && (_cast.wlxyymc == null)) {
                 return true;

@@ -38,18 +38,15 @@ public class EcisUnittypeCode implements Serializable {
             return false;
         }
         final EcisUnittypeCode _cast = (EcisUnittypeCode) _other;
-        if ((dwlxdm == null) && (_cast.dwlxdm == null)) {
-            return true;
-        }
-        else if ((dwlxdm == null) || (_cast.dwlxdm == null)) {
+        if ((dwlxdm == null) ^ (_cast.dwlxdm == null)) {
             return false;
         }
-        else if (!dwlxdm.equals(_cast.dwlxdm)) {
+        else if ((dwlxdm != null) && !dwlxdm.equals(_cast.dwlxdm)) {
             return false;
         }
         else {
-            // Names are compared only once both codes are non-null and equal. Two null names count
-            // as equal.
+            // Names are compared once the codes match, equal or null on both sides. Two null names
+            // count as equal.
             if ((dwlxmc == null) && (_cast.dwlxmc == null)) {
                 return true;
             }

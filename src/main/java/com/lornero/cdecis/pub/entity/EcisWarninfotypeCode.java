@@ -38,17 +38,14 @@ public class EcisWarninfotypeCode implements Serializable {
             return false;
         }
         final EcisWarninfotypeCode _cast = (EcisWarninfotypeCode) _other;
-        if ((jsxxlxdm == null) && (_cast.jsxxlxdm == null)) {
-            return true;
-        }
-        else if ((jsxxlxdm == null) || (_cast.jsxxlxdm == null)) {
+        if ((jsxxlxdm == null) ^ (_cast.jsxxlxdm == null)) {
             return false;
         }
-        else if (!jsxxlxdm.equals(_cast.jsxxlxdm)) {
+        else if ((jsxxlxdm != null) && !jsxxlxdm.equals(_cast.jsxxlxdm)) {
             return false;
         }
         else {
-            // Names are compared only after both codes are non-null and equal. Two null names
+            // Names are compared once the codes match, equal or null on both sides. Two null names
             // count as equal.
             if ((jsxxlxmc == null) && (_cast.jsxxlxmc == null)) {
                 return true;

@@ -38,18 +38,15 @@ public class EcisWbjdmCode implements Serializable {
             return false;
         }
         final EcisWbjdmCode _cast = (EcisWbjdmCode) _other;
-        if ((wbjdm == null) && (_cast.wbjdm == null)) {
-            return true;
-        }
-        else if ((wbjdm == null) || (_cast.wbjdm == null)) {
+        if ((wbjdm == null) ^ (_cast.wbjdm == null)) {
             return false;
         }
-        else if (!wbjdm.equals(_cast.wbjdm)) {
+        else if ((wbjdm != null) && !wbjdm.equals(_cast.wbjdm)) {
             return false;
         }
         else {
-            // Names are compared only once both codes are non-null and equal. Two null names count
-            // as equal.
+            // Names are compared once the codes match, equal or null on both sides. Two null names
+            // count as equal.
             if ((wbjmc == null) && (_cast.wbjmc == null)) {
                 return true;
             }

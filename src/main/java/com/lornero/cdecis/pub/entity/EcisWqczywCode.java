@@ -38,17 +38,14 @@ public class EcisWqczywCode implements Serializable {
             return false;
         }
         final EcisWqczywCode _cast = (EcisWqczywCode) _other;
-        if ((wqczdm == null) && (_cast.wqczdm == null)) {
-            return true;
-        }
-        else if ((wqczdm == null) || (_cast.wqczdm == null)) {
+        if ((wqczdm == null) ^ (_cast.wqczdm == null)) {
             return false;
         }
-        else if (!wqczdm.equals(_cast.wqczdm)) {
+        else if ((wqczdm != null) && !wqczdm.equals(_cast.wqczdm)) {
             return false;
         }
         else {
-            // Names are compared only after both codes are non-null and equal. Two null names
+            // Names are compared once the codes match, equal or null on both sides. Two null names
             // count as equal.
             if ((wqczmc == null) && (_cast.wqczmc == null)) {
                 return true;

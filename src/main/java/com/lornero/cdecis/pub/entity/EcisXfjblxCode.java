@@ -38,18 +38,15 @@ public class EcisXfjblxCode implements Serializable {
             return false;
         }
         final EcisXfjblxCode _cast = (EcisXfjblxCode) _other;
-        if ((xfjblxdm == null) && (_cast.xfjblxdm == null)) {
-            return true;
-        }
-        else if ((xfjblxdm == null) || (_cast.xfjblxdm == null)) {
+        if ((xfjblxdm == null) ^ (_cast.xfjblxdm == null)) {
             return false;
         }
-        else if (!xfjblxdm.equals(_cast.xfjblxdm)) {
+        else if ((xfjblxdm != null) && !xfjblxdm.equals(_cast.xfjblxdm)) {
             return false;
         }
         else {
-            // Names are compared only once both codes are non-null and equal. Two null names count
-            // as equal here.
+            // Names are compared once the codes match, equal or null on both sides. Two null names
+            // count as equal here.
             if ((xfjblxmc == null) && (_cast.xfjblxmc == null)) {
                 return true;
             }

@@ -26,7 +26,7 @@ public  class  EcisXzbmcfCode    implements  Serializable{
    public  String getXzbmcfmc () { 
       return  xzbmcfmc;
    }
-   // Fields are compared in order; the first field that is null on both sides ends the comparison as equal.
+   // Fields are compared in order; a field that is null on both sides matches and the comparison goes on.
    public  boolean equals(Object _other) {
       if (_other == null) {
          return false;
@@ -39,9 +39,8 @@ public  class  EcisXzbmcfCode    implements  Serializable{
       }
       final EcisXzbmcfCode _cast = (EcisXzbmcfCode )_other;
       if (this.xzbmcfdm == null && _cast.xzbmcfdm == null) {
-         return true;
-      }
-      if (this.xzbmcfdm != null && _cast.xzbmcfdm != null) {
+         // both null, so this field matches
+      } else if (this.xzbmcfdm != null && _cast.xzbmcfdm != null) {
          if ( !this.xzbmcfdm.equals(_cast.xzbmcfdm) ) {
             return false;
          }

@@ -25,7 +25,7 @@ public  class  EcisXzxknjqkCode    implements  Serializable{
    public  String getXzxknjqkmc () { 
       return  xzxknjqkmc;
    }
-   // Fields are compared in order; the first field that is null on both sides ends the comparison as equal.
+   // Fields are compared in order; a field that is null on both sides matches and the comparison goes on.
    public  boolean equals(Object _other) {
       if (_other == null) {
          return false;
@@ -38,9 +38,8 @@ public  class  EcisXzxknjqkCode    implements  Serializable{
       }
       final EcisXzxknjqkCode _cast = (EcisXzxknjqkCode )_other;
       if (this.xzxknjqkdm == null && _cast.xzxknjqkdm == null) {
-         return true;
-      }
-      if (this.xzxknjqkdm != null && _cast.xzxknjqkdm != null) {
+         // both null, so this field matches
+      } else if (this.xzxknjqkdm != null && _cast.xzxknjqkdm != null) {
          if ( !this.xzxknjqkdm.equals(_cast.xzxknjqkdm) ) {
             return false;
          }

@@ -238,266 +238,266 @@ public class EcisZxqzDsjHintwarn implements Serializable {
             EcisZxqzDsjHintwarn _cast = (EcisZxqzDsjHintwarn) _other;
 
             if (this.qymc == null && _cast.qymc == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.qymc == null || _cast.qymc == null) {
+            if (this.qymc == null ^ _cast.qymc == null) {
                 return false;
             }
 
-            if (!this.qymc.equals(_cast.qymc)) {
+            if (this.qymc != null && !this.qymc.equals(_cast.qymc)) {
                 return false;
             }
 
             if (this.qyzch == null && _cast.qyzch == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.qyzch == null || _cast.qyzch == null) {
+            if (this.qyzch == null ^ _cast.qyzch == null) {
                 return false;
             }
 
-            if (!this.qyzch.equals(_cast.qyzch)) {
+            if (this.qyzch != null && !this.qyzch.equals(_cast.qyzch)) {
                 return false;
             }
 
             if (this.fddbr == null && _cast.fddbr == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.fddbr == null || _cast.fddbr == null) {
+            if (this.fddbr == null ^ _cast.fddbr == null) {
                 return false;
             }
 
-            if (!this.fddbr.equals(_cast.fddbr)) {
+            if (this.fddbr != null && !this.fddbr.equals(_cast.fddbr)) {
                 return false;
             }
 
             if (this.sfzh == null && _cast.sfzh == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.sfzh == null || _cast.sfzh == null) {
+            if (this.sfzh == null ^ _cast.sfzh == null) {
                 return false;
             }
 
-            if (!this.sfzh.equals(_cast.sfzh)) {
+            if (this.sfzh != null && !this.sfzh.equals(_cast.sfzh)) {
                 return false;
             }
 
             if (this.wbjdm == null && _cast.wbjdm == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.wbjdm == null || _cast.wbjdm == null) {
+            if (this.wbjdm == null ^ _cast.wbjdm == null) {
                 return false;
             }
 
-            if (!this.wbjdm.equals(_cast.wbjdm)) {
+            if (this.wbjdm != null && !this.wbjdm.equals(_cast.wbjdm)) {
                 return false;
             }
 
             if (this.id == null && _cast.id == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.id == null || _cast.id == null) {
+            if (this.id == null ^ _cast.id == null) {
                 return false;
             }
 
-            if (!this.id.equals(_cast.id)) {
+            if (this.id != null && !this.id.equals(_cast.id)) {
                 return false;
             }
 
             if (this.ztdjh == null && _cast.ztdjh == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.ztdjh == null || _cast.ztdjh == null) {
+            if (this.ztdjh == null ^ _cast.ztdjh == null) {
                 return false;
             }
 
-            if (!this.ztdjh.equals(_cast.ztdjh)) {
+            if (this.ztdjh != null && !this.ztdjh.equals(_cast.ztdjh)) {
                 return false;
             }
 
             if (this.zzjgdm == null && _cast.zzjgdm == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.zzjgdm == null || _cast.zzjgdm == null) {
+            if (this.zzjgdm == null ^ _cast.zzjgdm == null) {
                 return false;
             }
 
-            if (!this.zzjgdm.equals(_cast.zzjgdm)) {
+            if (this.zzjgdm != null && !this.zzjgdm.equals(_cast.zzjgdm)) {
                 return false;
             }
 
             if (this.xxlb == null && _cast.xxlb == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.xxlb == null || _cast.xxlb == null) {
+            if (this.xxlb == null ^ _cast.xxlb == null) {
                 return false;
             }
 
-            if (!this.xxlb.equals(_cast.xxlb)) {
+            if (this.xxlb != null && !this.xxlb.equals(_cast.xxlb)) {
                 return false;
             }
 
             if (this.zynr == null && _cast.zynr == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.zynr == null || _cast.zynr == null) {
+            if (this.zynr == null ^ _cast.zynr == null) {
                 return false;
             }
 
-            if (!this.zynr.equals(_cast.zynr)) {
+            if (this.zynr != null && !this.zynr.equals(_cast.zynr)) {
                 return false;
             }
 
             if (this.tsjslxdm == null && _cast.tsjslxdm == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.tsjslxdm == null || _cast.tsjslxdm == null) {
+            if (this.tsjslxdm == null ^ _cast.tsjslxdm == null) {
                 return false;
             }
 
-            if (!this.tsjslxdm.equals(_cast.tsjslxdm)) {
+            if (this.tsjslxdm != null && !this.tsjslxdm.equals(_cast.tsjslxdm)) {
                 return false;
             }
 
             if (this.jdbmmc == null && _cast.jdbmmc == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.jdbmmc == null || _cast.jdbmmc == null) {
+            if (this.jdbmmc == null ^ _cast.jdbmmc == null) {
                 return false;
             }
 
-            if (!this.jdbmmc.equals(_cast.jdbmmc)) {
+            if (this.jdbmmc != null && !this.jdbmmc.equals(_cast.jdbmmc)) {
                 return false;
             }
 
             if (this.jdrq == null && _cast.jdrq == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.jdrq == null || _cast.jdrq == null) {
+            if (this.jdrq == null ^ _cast.jdrq == null) {
                 return false;
             }
 
-            if (!this.jdrq.equals(_cast.jdrq)) {
+            if (this.jdrq != null && !this.jdrq.equals(_cast.jdrq)) {
                 return false;
             }
 
             if (this.yxq == null && _cast.yxq == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.yxq == null || _cast.yxq == null) {
+            if (this.yxq == null ^ _cast.yxq == null) {
                 return false;
             }
 
-            if (!this.yxq.equals(_cast.yxq)) {
+            if (this.yxq != null && !this.yxq.equals(_cast.yxq)) {
                 return false;
             }
 
             if (this.xxtgjg == null && _cast.xxtgjg == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.xxtgjg == null || _cast.xxtgjg == null) {
+            if (this.xxtgjg == null ^ _cast.xxtgjg == null) {
                 return false;
             }
 
-            if (!this.xxtgjg.equals(_cast.xxtgjg)) {
+            if (this.xxtgjg != null && !this.xxtgjg.equals(_cast.xxtgjg)) {
                 return false;
             }
 
             if (this.xxtgrq == null && _cast.xxtgrq == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.xxtgrq == null || _cast.xxtgrq == null) {
+            if (this.xxtgrq == null ^ _cast.xxtgrq == null) {
                 return false;
             }
 
-            if (!this.xxtgrq.equals(_cast.xxtgrq)) {
+            if (this.xxtgrq != null && !this.xxtgrq.equals(_cast.xxtgrq)) {
                 return false;
             }
 
             if (this.ppzt == null && _cast.ppzt == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.ppzt == null || _cast.ppzt == null) {
+            if (this.ppzt == null ^ _cast.ppzt == null) {
                 return false;
             }
 
-            if (!this.ppzt.equals(_cast.ppzt)) {
+            if (this.ppzt != null && !this.ppzt.equals(_cast.ppzt)) {
                 return false;
             }
 
             if (this.shzt == null && _cast.shzt == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.shzt == null || _cast.shzt == null) {
+            if (this.shzt == null ^ _cast.shzt == null) {
                 return false;
             }
 
-            if (!this.shzt.equals(_cast.shzt)) {
+            if (this.shzt != null && !this.shzt.equals(_cast.shzt)) {
                 return false;
             }
 
             if (this.yl1 == null && _cast.yl1 == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.yl1 == null || _cast.yl1 == null) {
+            if (this.yl1 == null ^ _cast.yl1 == null) {
                 return false;
             }
 
-            if (!this.yl1.equals(_cast.yl1)) {
+            if (this.yl1 != null && !this.yl1.equals(_cast.yl1)) {
                 return false;
             }
 
             if (this.yl2 == null && _cast.yl2 == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.yl2 == null || _cast.yl2 == null) {
+            if (this.yl2 == null ^ _cast.yl2 == null) {
                 return false;
             }
 
-            if (!this.yl2.equals(_cast.yl2)) {
+            if (this.yl2 != null && !this.yl2.equals(_cast.yl2)) {
                 return false;
             }
 
             if (this.yl3 == null && _cast.yl3 == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.yl3 == null || _cast.yl3 == null) {
+            if (this.yl3 == null ^ _cast.yl3 == null) {
                 return false;
             }
 
-            if (!this.yl3.equals(_cast.yl3)) {
+            if (this.yl3 != null && !this.yl3.equals(_cast.yl3)) {
                 return false;
             }
 
             if (this.yl4 == null && _cast.yl4 == null) {
-                return true;
+                // both null, so this field matches
             }
 
-            if (this.yl4 == null || _cast.yl4 == null) {
+            if (this.yl4 == null ^ _cast.yl4 == null) {
                 return false;
             }
 
-            if (!this.yl4.equals(_cast.yl4)) {
+            if (this.yl4 != null && !this.yl4.equals(_cast.yl4)) {
                 return false;
             }
 

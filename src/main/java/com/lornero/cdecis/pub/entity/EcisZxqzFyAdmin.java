@@ -209,174 +209,174 @@ public class EcisZxqzFyAdmin implements Serializable {
         }
         EcisZxqzFyAdmin _cast = (EcisZxqzFyAdmin) _other;
         if ( qymc == null && _cast.qymc == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( qymc == null || _cast.qymc == null ) {
+        if ( qymc == null ^ _cast.qymc == null ) {
             return false;
         }
-        if ( qymc.equals(_cast.qymc) == false ) {
+        if ( qymc != null && qymc.equals(_cast.qymc) == false ) {
             return false;
         }
         if ( qyzch == null && _cast.qyzch == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( qyzch == null || _cast.qyzch == null ) {
+        if ( qyzch == null ^ _cast.qyzch == null ) {
             return false;
         }
-        if ( qyzch.equals(_cast.qyzch) == false ) {
+        if ( qyzch != null && qyzch.equals(_cast.qyzch) == false ) {
             return false;
         }
         if ( fddbr == null && _cast.fddbr == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( fddbr == null || _cast.fddbr == null ) {
+        if ( fddbr == null ^ _cast.fddbr == null ) {
             return false;
         }
-        if ( fddbr.equals(_cast.fddbr) == false ) {
+        if ( fddbr != null && fddbr.equals(_cast.fddbr) == false ) {
             return false;
         }
         if ( sfzh == null && _cast.sfzh == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( sfzh == null || _cast.sfzh == null ) {
+        if ( sfzh == null ^ _cast.sfzh == null ) {
             return false;
         }
-        if ( sfzh.equals(_cast.sfzh) == false ) {
+        if ( sfzh != null && sfzh.equals(_cast.sfzh) == false ) {
             return false;
         }
         if ( wbjdm == null && _cast.wbjdm == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( wbjdm == null || _cast.wbjdm == null ) {
+        if ( wbjdm == null ^ _cast.wbjdm == null ) {
             return false;
         }
-        if ( wbjdm.equals(_cast.wbjdm) == false ) {
+        if ( wbjdm != null && wbjdm.equals(_cast.wbjdm) == false ) {
             return false;
         }
         if ( id == null && _cast.id == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( id == null || _cast.id == null ) {
+        if ( id == null ^ _cast.id == null ) {
             return false;
         }
-        if ( id.equals(_cast.id) == false ) {
+        if ( id != null && id.equals(_cast.id) == false ) {
             return false;
         }
         if ( qyzzjgdm == null && _cast.qyzzjgdm == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( qyzzjgdm == null || _cast.qyzzjgdm == null ) {
+        if ( qyzzjgdm == null ^ _cast.qyzzjgdm == null ) {
             return false;
         }
-        if ( qyzzjgdm.equals(_cast.qyzzjgdm) == false ) {
+        if ( qyzzjgdm != null && qyzzjgdm.equals(_cast.qyzzjgdm) == false ) {
             return false;
         }
         if ( xzxkz == null && _cast.xzxkz == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xzxkz == null || _cast.xzxkz == null ) {
+        if ( xzxkz == null ^ _cast.xzxkz == null ) {
             return false;
         }
-        if ( xzxkz.equals(_cast.xzxkz) == false ) {
+        if ( xzxkz != null && xzxkz.equals(_cast.xzxkz) == false ) {
             return false;
         }
         if ( xzxklx == null && _cast.xzxklx == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xzxklx == null || _cast.xzxklx == null ) {
+        if ( xzxklx == null ^ _cast.xzxklx == null ) {
             return false;
         }
-        if ( xzxklx.equals(_cast.xzxklx) == false ) {
+        if ( xzxklx != null && xzxklx.equals(_cast.xzxklx) == false ) {
             return false;
         }
         if ( xzxknr == null && _cast.xzxknr == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xzxknr == null || _cast.xzxknr == null ) {
+        if ( xzxknr == null ^ _cast.xzxknr == null ) {
             return false;
         }
-        if ( xzxknr.equals(_cast.xzxknr) == false ) {
+        if ( xzxknr != null && xzxknr.equals(_cast.xzxknr) == false ) {
             return false;
         }
         if ( xkrq == null && _cast.xkrq == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xkrq == null || _cast.xkrq == null ) {
+        if ( xkrq == null ^ _cast.xkrq == null ) {
             return false;
         }
-        if ( xkrq.equals(_cast.xkrq) == false ) {
+        if ( xkrq != null && xkrq.equals(_cast.xkrq) == false ) {
             return false;
         }
         if ( xkyxq == null && _cast.xkyxq == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xkyxq == null || _cast.xkyxq == null ) {
+        if ( xkyxq == null ^ _cast.xkyxq == null ) {
             return false;
         }
-        if ( xkyxq.equals(_cast.xkyxq) == false ) {
+        if ( xkyxq != null && xkyxq.equals(_cast.xkyxq) == false ) {
             return false;
         }
         if ( xzxknjqk == null && _cast.xzxknjqk == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( xzxknjqk == null || _cast.xzxknjqk == null ) {
+        if ( xzxknjqk == null ^ _cast.xzxknjqk == null ) {
             return false;
         }
-        if ( xzxknjqk.equals(_cast.xzxknjqk) == false ) {
+        if ( xzxknjqk != null && xzxknjqk.equals(_cast.xzxknjqk) == false ) {
             return false;
         }
         if ( ppzt == null && _cast.ppzt == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( ppzt == null || _cast.ppzt == null ) {
+        if ( ppzt == null ^ _cast.ppzt == null ) {
             return false;
         }
-        if ( ppzt.equals(_cast.ppzt) == false ) {
+        if ( ppzt != null && ppzt.equals(_cast.ppzt) == false ) {
             return false;
         }
         if ( shzt == null && _cast.shzt == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( shzt == null || _cast.shzt == null ) {
+        if ( shzt == null ^ _cast.shzt == null ) {
             return false;
         }
-        if ( shzt.equals(_cast.shzt) == false ) {
+        if ( shzt != null && shzt.equals(_cast.shzt) == false ) {
             return false;
         }
         if ( yl1 == null && _cast.yl1 == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( yl1 == null || _cast.yl1 == null ) {
+        if ( yl1 == null ^ _cast.yl1 == null ) {
             return false;
         }
-        if ( yl1.equals(_cast.yl1) == false ) {
+        if ( yl1 != null && yl1.equals(_cast.yl1) == false ) {
             return false;
         }
         if ( yl2 == null && _cast.yl2 == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( yl2 == null || _cast.yl2 == null ) {
+        if ( yl2 == null ^ _cast.yl2 == null ) {
             return false;
         }
-        if ( yl2.equals(_cast.yl2) == false ) {
+        if ( yl2 != null && yl2.equals(_cast.yl2) == false ) {
             return false;
         }
         if ( yl3 == null && _cast.yl3 == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( yl3 == null || _cast.yl3 == null ) {
+        if ( yl3 == null ^ _cast.yl3 == null ) {
             return false;
         }
-        if ( yl3.equals(_cast.yl3) == false ) {
+        if ( yl3 != null && yl3.equals(_cast.yl3) == false ) {
             return false;
         }
         if ( yl4 == null && _cast.yl4 == null ) {
-            return true;
+            // both null, so this field matches
         }
-        if ( yl4 == null || _cast.yl4 == null ) {
+        if ( yl4 == null ^ _cast.yl4 == null ) {
             return false;
         }
-        if ( yl4.equals(_cast.yl4) == false ) {
+        if ( yl4 != null && yl4.equals(_cast.yl4) == false ) {
             return false;
         }
         if ( yl5 == null && _cast.yl5 == null ) {

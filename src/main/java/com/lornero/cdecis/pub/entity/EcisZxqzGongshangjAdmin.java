@@ -252,7 +252,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         EcisZxqzGongshangjAdmin _cast = (EcisZxqzGongshangjAdmin) _other;
         if ( qymc == null && _cast.qymc == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( qymc != null && _cast.qymc != null ) {
         	// Non-null values are compared with String.equals, so case, surrounding spaces and
         	// leading zeros all count as differences.
@@ -266,7 +266,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( qyzch == null && _cast.qyzch == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( qyzch != null && _cast.qyzch != null ) {
         	if (!qyzch.equals(_cast.qyzch)) {
         		return false;
@@ -276,7 +276,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( fddbr == null && _cast.fddbr == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( fddbr != null && _cast.fddbr != null ) {
         	if (!fddbr.equals(_cast.fddbr)) {
         		return false;
@@ -286,7 +286,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( sfzh == null && _cast.sfzh == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( sfzh != null && _cast.sfzh != null ) {
         	if (!sfzh.equals(_cast.sfzh)) {
         		return false;
@@ -296,7 +296,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( qyzzjgdm == null && _cast.qyzzjgdm == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( qyzzjgdm != null && _cast.qyzzjgdm != null ) {
         	if (!qyzzjgdm.equals(_cast.qyzzjgdm)) {
         		return false;
@@ -306,7 +306,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( wbjdm == null && _cast.wbjdm == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( wbjdm != null && _cast.wbjdm != null ) {
         	if (!wbjdm.equals(_cast.wbjdm)) {
         		return false;
@@ -316,7 +316,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( id == null && _cast.id == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( id != null && _cast.id != null ) {
         	// id is compared with Long.equals, which compares values. Comparing with == would
         	// compare references and could fail for equal values outside the small cached range.
@@ -328,7 +328,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xzxkz == null && _cast.xzxkz == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xzxkz != null && _cast.xzxkz != null ) {
         	if (!xzxkz.equals(_cast.xzxkz)) {
         		return false;
@@ -338,7 +338,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xzxklx == null && _cast.xzxklx == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xzxklx != null && _cast.xzxklx != null ) {
         	if (!xzxklx.equals(_cast.xzxklx)) {
         		return false;
@@ -348,7 +348,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xzxknr == null && _cast.xzxknr == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xzxknr != null && _cast.xzxknr != null ) {
         	if (!xzxknr.equals(_cast.xzxknr)) {
         		return false;
@@ -358,7 +358,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xkrq == null && _cast.xkrq == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xkrq != null && _cast.xkrq != null ) {
         	if (!xkrq.equals(_cast.xkrq)) {
         		return false;
@@ -368,7 +368,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xkyxq == null && _cast.xkyxq == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xkyxq != null && _cast.xkyxq != null ) {
         	if (!xkyxq.equals(_cast.xkyxq)) {
         		return false;
@@ -378,7 +378,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( xzxknjqk == null && _cast.xzxknjqk == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( xzxknjqk != null && _cast.xzxknjqk != null ) {
         	if (!xzxknjqk.equals(_cast.xzxknjqk)) {
         		return false;
@@ -388,7 +388,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( ppzt == null && _cast.ppzt == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( ppzt != null && _cast.ppzt != null ) {
         	if (!ppzt.equals(_cast.ppzt)) {
         		return false;
@@ -398,7 +398,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( shzt == null && _cast.shzt == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( shzt != null && _cast.shzt != null ) {
         	if (!shzt.equals(_cast.shzt)) {
         		return false;
@@ -408,7 +408,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( yl1 == null && _cast.yl1 == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( yl1 != null && _cast.yl1 != null ) {
         	if (!yl1.equals(_cast.yl1)) {
         		return false;
@@ -418,7 +418,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( yl2 == null && _cast.yl2 == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( yl2 != null && _cast.yl2 != null ) {
         	if (!yl2.equals(_cast.yl2)) {
         		return false;
@@ -428,7 +428,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( yl3 == null && _cast.yl3 == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( yl3 != null && _cast.yl3 != null ) {
         	if (!yl3.equals(_cast.yl3)) {
         		return false;
@@ -438,7 +438,7 @@ public class EcisZxqzGongshangjAdmin implements Serializable {
         }
         
         if ( yl4 == null && _cast.yl4 == null ) {
-        	return true;
+        	// both null, so this field matches
         }else if ( yl4 != null && _cast.yl4 != null ) {
         	if (!yl4.equals(_cast.yl4)) {
         		return false;

@@ -220,185 +220,185 @@ public class EcisZxqzGuoshuijBasicinfo implements Serializable
     EcisZxqzGuoshuijBasicinfo _cast = (EcisZxqzGuoshuijBasicinfo)_other;
 
     if ((this.qymc == null) && (_cast.qymc == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.qymc == null) || (_cast.qymc == null)) {
+    if ((this.qymc == null) ^ (_cast.qymc == null)) {
       return false;
     }
-    if (!this.qymc.equals(_cast.qymc)) {
+    if ((this.qymc != null) && !this.qymc.equals(_cast.qymc)) {
       return false;
     }
     if ((this.qyzch == null) && (_cast.qyzch == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.qyzch == null) || (_cast.qyzch == null)) {
+    if ((this.qyzch == null) ^ (_cast.qyzch == null)) {
       return false;
     }
-    if (!this.qyzch.equals(_cast.qyzch)) {
+    if ((this.qyzch != null) && !this.qyzch.equals(_cast.qyzch)) {
       return false;
     }
     if ((this.fddbr == null) && (_cast.fddbr == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.fddbr == null) || (_cast.fddbr == null)) {
+    if ((this.fddbr == null) ^ (_cast.fddbr == null)) {
       return false;
     }
-    if (!this.fddbr.equals(_cast.fddbr)) {
+    if ((this.fddbr != null) && !this.fddbr.equals(_cast.fddbr)) {
       return false;
     }
     if ((this.sfzh == null) && (_cast.sfzh == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.sfzh == null) || (_cast.sfzh == null)) {
+    if ((this.sfzh == null) ^ (_cast.sfzh == null)) {
       return false;
     }
-    if (!this.sfzh.equals(_cast.sfzh)) {
+    if ((this.sfzh != null) && !this.sfzh.equals(_cast.sfzh)) {
       return false;
     }
     if ((this.wbjdm == null) && (_cast.wbjdm == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.wbjdm == null) || (_cast.wbjdm == null)) {
+    if ((this.wbjdm == null) ^ (_cast.wbjdm == null)) {
       return false;
     }
-    if (!this.wbjdm.equals(_cast.wbjdm)) {
+    if ((this.wbjdm != null) && !this.wbjdm.equals(_cast.wbjdm)) {
       return false;
     }
     if ((this.id == null) && (_cast.id == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.id == null) || (_cast.id == null)) {
+    if ((this.id == null) ^ (_cast.id == null)) {
       return false;
     }
-    if (!this.id.equals(_cast.id)) {
+    if ((this.id != null) && !this.id.equals(_cast.id)) {
       return false;
     }
     if ((this.zzjgdm == null) && (_cast.zzjgdm == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.zzjgdm == null) || (_cast.zzjgdm == null)) {
+    if ((this.zzjgdm == null) ^ (_cast.zzjgdm == null)) {
       return false;
     }
-    if (!this.zzjgdm.equals(_cast.zzjgdm)) {
+    if ((this.zzjgdm != null) && !this.zzjgdm.equals(_cast.zzjgdm)) {
       return false;
     }
     if ((this.gsdjh == null) && (_cast.gsdjh == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.gsdjh == null) || (_cast.gsdjh == null)) {
+    if ((this.gsdjh == null) ^ (_cast.gsdjh == null)) {
       return false;
     }
-    if (!this.gsdjh.equals(_cast.gsdjh)) {
+    if ((this.gsdjh != null) && !this.gsdjh.equals(_cast.gsdjh)) {
       return false;
     }
     if ((this.nsrxz == null) && (_cast.nsrxz == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.nsrxz == null) || (_cast.nsrxz == null)) {
+    if ((this.nsrxz == null) ^ (_cast.nsrxz == null)) {
       return false;
     }
-    if (!this.nsrxz.equals(_cast.nsrxz)) {
+    if ((this.nsrxz != null) && !this.nsrxz.equals(_cast.nsrxz)) {
       return false;
     }
     if ((this.nsrjjzt == null) && (_cast.nsrjjzt == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.nsrjjzt == null) || (_cast.nsrjjzt == null)) {
+    if ((this.nsrjjzt == null) ^ (_cast.nsrjjzt == null)) {
       return false;
     }
-    if (!this.nsrjjzt.equals(_cast.nsrjjzt)) {
+    if ((this.nsrjjzt != null) && !this.nsrjjzt.equals(_cast.nsrjjzt)) {
       return false;
     }
     if ((this.gsnsze == null) && (_cast.gsnsze == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.gsnsze == null) || (_cast.gsnsze == null)) {
+    if ((this.gsnsze == null) ^ (_cast.gsnsze == null)) {
       return false;
     }
     // BigDecimal.equals is scale-sensitive, so amounts of 5 and 5.00 count as different here. The
     // same holds for zzsnsze below.
-    if (!this.gsnsze.equals(_cast.gsnsze)) {
+    if ((this.gsnsze != null) && !this.gsnsze.equals(_cast.gsnsze)) {
       return false;
     }
     if ((this.gsnsnd == null) && (_cast.gsnsnd == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.gsnsnd == null) || (_cast.gsnsnd == null)) {
+    if ((this.gsnsnd == null) ^ (_cast.gsnsnd == null)) {
       return false;
     }
-    if (!this.gsnsnd.equals(_cast.gsnsnd)) {
+    if ((this.gsnsnd != null) && !this.gsnsnd.equals(_cast.gsnsnd)) {
       return false;
     }
     if ((this.zzsnsze == null) && (_cast.zzsnsze == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.zzsnsze == null) || (_cast.zzsnsze == null)) {
+    if ((this.zzsnsze == null) ^ (_cast.zzsnsze == null)) {
       return false;
     }
-    if (!this.zzsnsze.equals(_cast.zzsnsze)) {
+    if ((this.zzsnsze != null) && !this.zzsnsze.equals(_cast.zzsnsze)) {
       return false;
     }
     if ((this.gsrdjgmc == null) && (_cast.gsrdjgmc == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.gsrdjgmc == null) || (_cast.gsrdjgmc == null)) {
+    if ((this.gsrdjgmc == null) ^ (_cast.gsrdjgmc == null)) {
       return false;
     }
-    if (!this.gsrdjgmc.equals(_cast.gsrdjgmc)) {
+    if ((this.gsrdjgmc != null) && !this.gsrdjgmc.equals(_cast.gsrdjgmc)) {
       return false;
     }
     if ((this.ppzt == null) && (_cast.ppzt == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.ppzt == null) || (_cast.ppzt == null)) {
+    if ((this.ppzt == null) ^ (_cast.ppzt == null)) {
       return false;
     }
-    if (!this.ppzt.equals(_cast.ppzt)) {
+    if ((this.ppzt != null) && !this.ppzt.equals(_cast.ppzt)) {
       return false;
     }
     if ((this.shzt == null) && (_cast.shzt == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.shzt == null) || (_cast.shzt == null)) {
+    if ((this.shzt == null) ^ (_cast.shzt == null)) {
       return false;
     }
-    if (!this.shzt.equals(_cast.shzt)) {
+    if ((this.shzt != null) && !this.shzt.equals(_cast.shzt)) {
       return false;
     }
     if ((this.yl1 == null) && (_cast.yl1 == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.yl1 == null) || (_cast.yl1 == null)) {
+    if ((this.yl1 == null) ^ (_cast.yl1 == null)) {
       return false;
     }
-    if (!this.yl1.equals(_cast.yl1)) {
+    if ((this.yl1 != null) && !this.yl1.equals(_cast.yl1)) {
       return false;
     }
     if ((this.yl2 == null) && (_cast.yl2 == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.yl2 == null) || (_cast.yl2 == null)) {
+    if ((this.yl2 == null) ^ (_cast.yl2 == null)) {
       return false;
     }
-    if (!this.yl2.equals(_cast.yl2)) {
+    if ((this.yl2 != null) && !this.yl2.equals(_cast.yl2)) {
       return false;
     }
     if ((this.yl3 == null) && (_cast.yl3 == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.yl3 == null) || (_cast.yl3 == null)) {
+    if ((this.yl3 == null) ^ (_cast.yl3 == null)) {
       return false;
     }
-    if (!this.yl3.equals(_cast.yl3)) {
+    if ((this.yl3 != null) && !this.yl3.equals(_cast.yl3)) {
       return false;
     }
     if ((this.yl4 == null) && (_cast.yl4 == null)) {
-      return true;
+      // both null, so this field matches
     }
-    if ((this.yl4 == null) || (_cast.yl4 == null)) {
+    if ((this.yl4 == null) ^ (_cast.yl4 == null)) {
       return false;
     }
-    if (!this.yl4.equals(_cast.yl4)) {
+    if ((this.yl4 != null) && !this.yl4.equals(_cast.yl4)) {
       return false;
     }
     if ((this.yl5 == null) && (_cast.yl5 == null)) {

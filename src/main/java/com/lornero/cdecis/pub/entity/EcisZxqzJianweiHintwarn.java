@@ -353,117 +353,73 @@ public class EcisZxqzJianweiHintwarn implements Serializable {
         EcisZxqzJianweiHintwarn _cast = (EcisZxqzJianweiHintwarn) _other;
         // At each field, a value present on only one side, or two differing values, returns false
         // at once, and later fields are not read.
-        if (this.qymc == null && _cast.qymc == null)
-            return true;
-        else if (this.qymc != null && _cast.qymc != null) {
-            if (!this.qymc.equals(_cast.qymc))
+        if ((this.qymc == null) == (_cast.qymc == null)) {
+            if (this.qymc != null && !this.qymc.equals(_cast.qymc))
                 return false;
-            if (this.qyzch == null && _cast.qyzch == null)
-                return true;
-            else if (this.qyzch != null && _cast.qyzch != null) {
-                if (!this.qyzch.equals(_cast.qyzch))
+            if ((this.qyzch == null) == (_cast.qyzch == null)) {
+                if (this.qyzch != null && !this.qyzch.equals(_cast.qyzch))
                     return false;
-                if (this.fddbr == null && _cast.fddbr == null)
-                    return true;
-                else if (this.fddbr != null && _cast.fddbr != null) {
-                    if (!this.fddbr.equals(_cast.fddbr))
+                if ((this.fddbr == null) == (_cast.fddbr == null)) {
+                    if (this.fddbr != null && !this.fddbr.equals(_cast.fddbr))
                         return false;
-                    if (this.sfzh == null && _cast.sfzh == null)
-                        return true;
-                    else if (this.sfzh != null && _cast.sfzh != null) {
-                        if (!this.sfzh.equals(_cast.sfzh))
+                    if ((this.sfzh == null) == (_cast.sfzh == null)) {
+                        if (this.sfzh != null && !this.sfzh.equals(_cast.sfzh))
                             return false;
-                        if (this.wbjdm == null && _cast.wbjdm == null)
-                            return true;
-                        else if (this.wbjdm != null && _cast.wbjdm != null) {
-                            if (!this.wbjdm.equals(_cast.wbjdm))
+                        if ((this.wbjdm == null) == (_cast.wbjdm == null)) {
+                            if (this.wbjdm != null && !this.wbjdm.equals(_cast.wbjdm))
                                 return false;
                             // id is a Long compared with equals, so 5L on both sides matches even
                             // when the two boxes are distinct objects.
-                            if (this.id == null && _cast.id == null)
-                                return true;
-                            else if (this.id != null && _cast.id != null) {
-                                if (!this.id.equals(_cast.id))
+                            if ((this.id == null) == (_cast.id == null)) {
+                                if (this.id != null && !this.id.equals(_cast.id))
                                     return false;
-                                if (this.ztdjh == null && _cast.ztdjh == null)
-                                    return true;
-                                else if (this.ztdjh != null && _cast.ztdjh != null) {
-                                    if (!this.ztdjh.equals(_cast.ztdjh))
+                                if ((this.ztdjh == null) == (_cast.ztdjh == null)) {
+                                    if (this.ztdjh != null && !this.ztdjh.equals(_cast.ztdjh))
                                         return false;
-                                    if (this.zzjgdm == null && _cast.zzjgdm == null)
-                                        return true;
-                                    else if (this.zzjgdm != null && _cast.zzjgdm != null) {
-                                        if (!this.zzjgdm.equals(_cast.zzjgdm))
+                                    if ((this.zzjgdm == null) == (_cast.zzjgdm == null)) {
+                                        if (this.zzjgdm != null && !this.zzjgdm.equals(_cast.zzjgdm))
                                             return false;
-                                        if (this.xxlb == null && _cast.xxlb == null)
-                                            return true;
-                                        else if (this.xxlb != null && _cast.xxlb != null) {
-                                            if (!this.xxlb.equals(_cast.xxlb))
+                                        if ((this.xxlb == null) == (_cast.xxlb == null)) {
+                                            if (this.xxlb != null && !this.xxlb.equals(_cast.xxlb))
                                                 return false;
-                                            if (this.zynr == null && _cast.zynr == null)
-                                                return true;
-                                            else if (this.zynr != null && _cast.zynr != null) {
-                                                if (!this.zynr.equals(_cast.zynr))
+                                            if ((this.zynr == null) == (_cast.zynr == null)) {
+                                                if (this.zynr != null && !this.zynr.equals(_cast.zynr))
                                                     return false;
-                                                if (this.tsjslxdm == null && _cast.tsjslxdm == null)
-                                                    return true;
-                                                else if (this.tsjslxdm != null && _cast.tsjslxdm != null) {
-                                                    if (!this.tsjslxdm.equals(_cast.tsjslxdm))
+                                                if ((this.tsjslxdm == null) == (_cast.tsjslxdm == null)) {
+                                                    if (this.tsjslxdm != null && !this.tsjslxdm.equals(_cast.tsjslxdm))
                                                         return false;
-                                                    if (this.jdbmmc == null && _cast.jdbmmc == null)
-                                                        return true;
-                                                    else if (this.jdbmmc != null && _cast.jdbmmc != null) {
-                                                        if (!this.jdbmmc.equals(_cast.jdbmmc))
+                                                    if ((this.jdbmmc == null) == (_cast.jdbmmc == null)) {
+                                                        if (this.jdbmmc != null && !this.jdbmmc.equals(_cast.jdbmmc))
                                                             return false;
-                                                        if (this.jdrq == null && _cast.jdrq == null)
-                                                            return true;
-                                                        else if (this.jdrq != null && _cast.jdrq != null) {
-                                                            if (!this.jdrq.equals(_cast.jdrq))
+                                                        if ((this.jdrq == null) == (_cast.jdrq == null)) {
+                                                            if (this.jdrq != null && !this.jdrq.equals(_cast.jdrq))
                                                                 return false;
-                                                            if (this.yxq == null && _cast.yxq == null)
-                                                                return true;
-                                                            else if (this.yxq != null && _cast.yxq != null) {
-                                                                if (!this.yxq.equals(_cast.yxq))
+                                                            if ((this.yxq == null) == (_cast.yxq == null)) {
+                                                                if (this.yxq != null && !this.yxq.equals(_cast.yxq))
                                                                     return false;
-                                                                if (this.xxtgjg == null && _cast.xxtgjg == null)
-                                                                    return true;
-                                                                else if (this.xxtgjg != null && _cast.xxtgjg != null) {
-                                                                    if (!this.xxtgjg.equals(_cast.xxtgjg))
+                                                                if ((this.xxtgjg == null) == (_cast.xxtgjg == null)) {
+                                                                    if (this.xxtgjg != null && !this.xxtgjg.equals(_cast.xxtgjg))
                                                                         return false;
-                                                                    if (this.xxtgrq == null && _cast.xxtgrq == null)
-                                                                        return true;
-                                                                    else if (this.xxtgrq != null && _cast.xxtgrq != null) {
-                                                                        if (!this.xxtgrq.equals(_cast.xxtgrq))
+                                                                    if ((this.xxtgrq == null) == (_cast.xxtgrq == null)) {
+                                                                        if (this.xxtgrq != null && !this.xxtgrq.equals(_cast.xxtgrq))
                                                                             return false;
-                                                                        if (this.ppzt == null && _cast.ppzt == null)
-                                                                            return true;
-                                                                        else if (this.ppzt != null && _cast.ppzt != null) {
-                                                                            if (!this.ppzt.equals(_cast.ppzt))
+                                                                        if ((this.ppzt == null) == (_cast.ppzt == null)) {
+                                                                            if (this.ppzt != null && !this.ppzt.equals(_cast.ppzt))
                                                                                 return false;
-                                                                            if (this.shzt == null && _cast.shzt == null)
-                                                                                return true;
-                                                                            else if (this.shzt != null && _cast.shzt != null) {
-                                                                                if (!this.shzt.equals(_cast.shzt))
+                                                                            if ((this.shzt == null) == (_cast.shzt == null)) {
+                                                                                if (this.shzt != null && !this.shzt.equals(_cast.shzt))
                                                                                     return false;
-                                                                                if (this.yl1 == null && _cast.yl1 == null)
-                                                                                    return true;
-                                                                                else if (this.yl1 != null && _cast.yl1 != null) {
-                                                                                    if (!this.yl1.equals(_cast.yl1))
+                                                                                if ((this.yl1 == null) == (_cast.yl1 == null)) {
+                                                                                    if (this.yl1 != null && !this.yl1.equals(_cast.yl1))
                                                                                         return false;
-                                                                                    if (this.yl2 == null && _cast.yl2 == null)
-                                                                                        return true;
-                                                                                    else if (this.yl2 != null && _cast.yl2 != null) {
-                                                                                        if (!this.yl2.equals(_cast.yl2))
+                                                                                    if ((this.yl2 == null) == (_cast.yl2 == null)) {
+                                                                                        if (this.yl2 != null && !this.yl2.equals(_cast.yl2))
                                                                                             return false;
-                                                                                        if (this.yl3 == null && _cast.yl3 == null)
-                                                                                            return true;
-                                                                                        else if (this.yl3 != null && _cast.yl3 != null) {
-                                                                                            if (!this.yl3.equals(_cast.yl3))
+                                                                                        if ((this.yl3 == null) == (_cast.yl3 == null)) {
+                                                                                            if (this.yl3 != null && !this.yl3.equals(_cast.yl3))
                                                                                                 return false;
-                                                                                            if (this.yl4 == null && _cast.yl4 == null)
-                                                                                                return true;
-                                                                                            else if (this.yl4 != null && _cast.yl4 != null) {
-                                                                                                if (!this.yl4.equals(_cast.yl4))
+                                                                                            if ((this.yl4 == null) == (_cast.yl4 == null)) {
+                                                                                                if (this.yl4 != null && !this.yl4.equals(_cast.yl4))
                                                                                                     return false;
                                                                                                 if (this.yl5 == null && _cast.yl5 == null)
                                                                                                     return true;
@@ -474,8 +430,8 @@ public class EcisZxqzJianweiHintwarn implements Serializable {
                                                                                                 } else {
                                                                                                     return false;
                                                                                                 }
-                                                                                                // Reached only when yl5 and every earlier field were
-                                                                                                // non-null and equal on both sides.
+                                                                                                // Reached only when yl5 is non-null and equal on both
+                                                                                                // sides and every earlier field matched.
                                                                                                 return true;
 
                                                                                             } else {

@@ -270,133 +270,133 @@ public class EcisZxqzJiweiPerform implements Serializable{
 		}
 		EcisZxqzJiweiPerform _cast = (EcisZxqzJiweiPerform) _other;
 					if (this.qymc == null && _cast.qymc == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.qymc == null || _cast.qymc == null) {
 					return false;
 				} else if (! this.qymc.equals(_cast.qymc)) {
 					return false;
 				}if (this.qyzch == null && _cast.qyzch == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.qyzch == null || _cast.qyzch == null) {
 					return false;
 				} else if (! this.qyzch.equals(_cast.qyzch)) {
 					return false;
 				}if (this.fddbr == null && _cast.fddbr == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.fddbr == null || _cast.fddbr == null) {
 					return false;
 				} else if (! this.fddbr.equals(_cast.fddbr)) {
 					return false;
 				}if (this.sfzh == null && _cast.sfzh == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.sfzh == null || _cast.sfzh == null) {
 					return false;
 				} else if (! this.sfzh.equals(_cast.sfzh)) {
 					return false;
 				}if (this.wbjdm == null && _cast.wbjdm == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.wbjdm == null || _cast.wbjdm == null) {
 					return false;
 				} else if (! this.wbjdm.equals(_cast.wbjdm)) {
 					return false;
 				}if (this.id == null && _cast.id == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.id == null || _cast.id == null) {
 					return false;
 				} else if (! this.id.equals(_cast.id)) {
 					return false;
 				}if (this.ztdjh == null && _cast.ztdjh == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.ztdjh == null || _cast.ztdjh == null) {
 					return false;
 				} else if (! this.ztdjh.equals(_cast.ztdjh)) {
 					return false;
 				}if (this.zzjgdm == null && _cast.zzjgdm == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.zzjgdm == null || _cast.zzjgdm == null) {
 					return false;
 				} else if (! this.zzjgdm.equals(_cast.zzjgdm)) {
 					return false;
 				}if (this.bzjb == null && _cast.bzjb == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.bzjb == null || _cast.bzjb == null) {
 					return false;
 				} else if (! this.bzjb.equals(_cast.bzjb)) {
 					return false;
 				}if (this.bzlx == null && _cast.bzlx == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.bzlx == null || _cast.bzlx == null) {
 					return false;
 				} else if (! this.bzlx.equals(_cast.bzlx)) {
 					return false;
 				}if (this.bzlxdm == null && _cast.bzlxdm == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.bzlxdm == null || _cast.bzlxdm == null) {
 					return false;
 				} else if (! this.bzlxdm.equals(_cast.bzlxdm)) {
 					return false;
 				}if (this.nr == null && _cast.nr == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.nr == null || _cast.nr == null) {
 					return false;
 				} else if (! this.nr.equals(_cast.nr)) {
 					return false;
 				}if (this.bzrq == null && _cast.bzrq == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.bzrq == null || _cast.bzrq == null) {
 					return false;
 				} else if (! this.bzrq.equals(_cast.bzrq)) {
 					return false;
 				}if (this.bzbm == null && _cast.bzbm == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.bzbm == null || _cast.bzbm == null) {
 					return false;
 				} else if (! this.bzbm.equals(_cast.bzbm)) {
 					return false;
 				}if (this.yxq == null && _cast.yxq == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.yxq == null || _cast.yxq == null) {
 					return false;
 				} else if (! this.yxq.equals(_cast.yxq)) {
 					return false;
 				}if (this.tgdw == null && _cast.tgdw == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.tgdw == null || _cast.tgdw == null) {
 					return false;
 				} else if (! this.tgdw.equals(_cast.tgdw)) {
 					return false;
 				}if (this.ppzt == null && _cast.ppzt == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.ppzt == null || _cast.ppzt == null) {
 					return false;
 				} else if (! this.ppzt.equals(_cast.ppzt)) {
 					return false;
 				}if (this.shzt == null && _cast.shzt == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.shzt == null || _cast.shzt == null) {
 					return false;
 				} else if (! this.shzt.equals(_cast.shzt)) {
 					return false;
 				}if (this.yl1 == null && _cast.yl1 == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.yl1 == null || _cast.yl1 == null) {
 					return false;
 				} else if (! this.yl1.equals(_cast.yl1)) {
 					return false;
 				}if (this.yl2 == null && _cast.yl2 == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.yl2 == null || _cast.yl2 == null) {
 					return false;
 				} else if (! this.yl2.equals(_cast.yl2)) {
 					return false;
 				}if (this.yl3 == null && _cast.yl3 == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.yl3 == null || _cast.yl3 == null) {
 					return false;
 				} else if (! this.yl3.equals(_cast.yl3)) {
 					return false;
 				}if (this.yl4 == null && _cast.yl4 == null) {
-					return true;
+					// both null, so this field matches
 				} else if (this.yl4 == null || _cast.yl4 == null) {
 					return false;
 				} else if (! this.yl4.equals(_cast.yl4)) {

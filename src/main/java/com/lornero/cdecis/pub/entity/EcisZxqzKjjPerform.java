@@ -452,336 +452,336 @@ public class EcisZxqzKjjPerform implements Serializable
 
         if ((qymc == null) && (_cast.qymc == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
         // This point is reached only after the both-null test. Here exactly one side is null,
         // which counts as unequal.
-        if ((qymc == null) || (_cast.qymc == null))
+        if ((qymc == null) ^ (_cast.qymc == null))
         {
             return false;
         }
 
         // String.equals is exact and case-sensitive with no trimming. "ABC" and "abc " are
         // different values.
-        if (qymc.equals(_cast.qymc) == false)
+        if ((qymc != null) && (qymc.equals(_cast.qymc) == false))
         {
             return false;
         }
 
         if ((qyzch == null) && (_cast.qyzch == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((qyzch == null) || (_cast.qyzch == null))
+        if ((qyzch == null) ^ (_cast.qyzch == null))
         {
             return false;
         }
 
-        if (qyzch.equals(_cast.qyzch) == false)
+        if ((qyzch != null) && (qyzch.equals(_cast.qyzch) == false))
         {
             return false;
         }
 
         if ((fddbr == null) && (_cast.fddbr == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((fddbr == null) || (_cast.fddbr == null))
+        if ((fddbr == null) ^ (_cast.fddbr == null))
         {
             return false;
         }
 
-        if (fddbr.equals(_cast.fddbr) == false)
+        if ((fddbr != null) && (fddbr.equals(_cast.fddbr) == false))
         {
             return false;
         }
 
         if ((sfzh == null) && (_cast.sfzh == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((sfzh == null) || (_cast.sfzh == null))
+        if ((sfzh == null) ^ (_cast.sfzh == null))
         {
             return false;
         }
 
-        if (sfzh.equals(_cast.sfzh) == false)
+        if ((sfzh != null) && (sfzh.equals(_cast.sfzh) == false))
         {
             return false;
         }
 
         if ((wbjdm == null) && (_cast.wbjdm == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((wbjdm == null) || (_cast.wbjdm == null))
+        if ((wbjdm == null) ^ (_cast.wbjdm == null))
         {
             return false;
         }
 
-        if (wbjdm.equals(_cast.wbjdm) == false)
+        if ((wbjdm != null) && (wbjdm.equals(_cast.wbjdm) == false))
         {
             return false;
         }
 
         if ((id == null) && (_cast.id == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((id == null) || (_cast.id == null))
+        if ((id == null) ^ (_cast.id == null))
         {
             return false;
         }
 
         // Long.equals compares values, not references, so two separate Long objects both holding 5
         // are equal here.
-        if (id.equals(_cast.id) == false)
+        if ((id != null) && (id.equals(_cast.id) == false))
         {
             return false;
         }
 
         if ((ztdjh == null) && (_cast.ztdjh == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((ztdjh == null) || (_cast.ztdjh == null))
+        if ((ztdjh == null) ^ (_cast.ztdjh == null))
         {
             return false;
         }
 
-        if (ztdjh.equals(_cast.ztdjh) == false)
+        if ((ztdjh != null) && (ztdjh.equals(_cast.ztdjh) == false))
         {
             return false;
         }
 
         if ((zzjgdm == null) && (_cast.zzjgdm == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((zzjgdm == null) || (_cast.zzjgdm == null))
+        if ((zzjgdm == null) ^ (_cast.zzjgdm == null))
         {
             return false;
         }
 
-        if (zzjgdm.equals(_cast.zzjgdm) == false)
+        if ((zzjgdm != null) && (zzjgdm.equals(_cast.zzjgdm) == false))
         {
             return false;
         }
 
         if ((bzjb == null) && (_cast.bzjb == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((bzjb == null) || (_cast.bzjb == null))
+        if ((bzjb == null) ^ (_cast.bzjb == null))
         {
             return false;
         }
 
-        if (bzjb.equals(_cast.bzjb) == false)
+        if ((bzjb != null) && (bzjb.equals(_cast.bzjb) == false))
         {
             return false;
         }
 
         if ((bzlx == null) && (_cast.bzlx == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((bzlx == null) || (_cast.bzlx == null))
+        if ((bzlx == null) ^ (_cast.bzlx == null))
         {
             return false;
         }
 
-        if (bzlx.equals(_cast.bzlx) == false)
+        if ((bzlx != null) && (bzlx.equals(_cast.bzlx) == false))
         {
             return false;
         }
 
         if ((bzlxdm == null) && (_cast.bzlxdm == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((bzlxdm == null) || (_cast.bzlxdm == null))
+        if ((bzlxdm == null) ^ (_cast.bzlxdm == null))
         {
             return false;
         }
 
-        if (bzlxdm.equals(_cast.bzlxdm) == false)
+        if ((bzlxdm != null) && (bzlxdm.equals(_cast.bzlxdm) == false))
         {
             return false;
         }
 
         if ((nr == null) && (_cast.nr == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((nr == null) || (_cast.nr == null))
+        if ((nr == null) ^ (_cast.nr == null))
         {
             return false;
         }
 
-        if (nr.equals(_cast.nr) == false)
+        if ((nr != null) && (nr.equals(_cast.nr) == false))
         {
             return false;
         }
 
         if ((bzrq == null) && (_cast.bzrq == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((bzrq == null) || (_cast.bzrq == null))
+        if ((bzrq == null) ^ (_cast.bzrq == null))
         {
             return false;
         }
 
-        if (bzrq.equals(_cast.bzrq) == false)
+        if ((bzrq != null) && (bzrq.equals(_cast.bzrq) == false))
         {
             return false;
         }
 
         if ((bzbm == null) && (_cast.bzbm == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((bzbm == null) || (_cast.bzbm == null))
+        if ((bzbm == null) ^ (_cast.bzbm == null))
         {
             return false;
         }
 
-        if (bzbm.equals(_cast.bzbm) == false)
+        if ((bzbm != null) && (bzbm.equals(_cast.bzbm) == false))
         {
             return false;
         }
 
         if ((yxq == null) && (_cast.yxq == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((yxq == null) || (_cast.yxq == null))
+        if ((yxq == null) ^ (_cast.yxq == null))
         {
             return false;
         }
 
-        if (yxq.equals(_cast.yxq) == false)
+        if ((yxq != null) && (yxq.equals(_cast.yxq) == false))
         {
             return false;
         }
 
         if ((tgdw == null) && (_cast.tgdw == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((tgdw == null) || (_cast.tgdw == null))
+        if ((tgdw == null) ^ (_cast.tgdw == null))
         {
             return false;
         }
 
-        if (tgdw.equals(_cast.tgdw) == false)
+        if ((tgdw != null) && (tgdw.equals(_cast.tgdw) == false))
         {
             return false;
         }
 
         if ((ppzt == null) && (_cast.ppzt == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((ppzt == null) || (_cast.ppzt == null))
+        if ((ppzt == null) ^ (_cast.ppzt == null))
         {
             return false;
         }
 
-        if (ppzt.equals(_cast.ppzt) == false)
+        if ((ppzt != null) && (ppzt.equals(_cast.ppzt) == false))
         {
             return false;
         }
 
         if ((shzt == null) && (_cast.shzt == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((shzt == null) || (_cast.shzt == null))
+        if ((shzt == null) ^ (_cast.shzt == null))
         {
             return false;
         }
 
-        if (shzt.equals(_cast.shzt) == false)
+        if ((shzt != null) && (shzt.equals(_cast.shzt) == false))
         {
             return false;
         }
 
         if ((yl1 == null) && (_cast.yl1 == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((yl1 == null) || (_cast.yl1 == null))
+        if ((yl1 == null) ^ (_cast.yl1 == null))
         {
             return false;
         }
 
-        if (yl1.equals(_cast.yl1) == false)
+        if ((yl1 != null) && (yl1.equals(_cast.yl1) == false))
         {
             return false;
         }
 
         if ((yl2 == null) && (_cast.yl2 == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((yl2 == null) || (_cast.yl2 == null))
+        if ((yl2 == null) ^ (_cast.yl2 == null))
         {
             return false;
         }
 
-        if (yl2.equals(_cast.yl2) == false)
+        if ((yl2 != null) && (yl2.equals(_cast.yl2) == false))
         {
             return false;
         }
 
         if ((yl3 == null) && (_cast.yl3 == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((yl3 == null) || (_cast.yl3 == null))
+        if ((yl3 == null) ^ (_cast.yl3 == null))
         {
             return false;
         }
 
-        if (yl3.equals(_cast.yl3) == false)
+        if ((yl3 != null) && (yl3.equals(_cast.yl3) == false))
         {
             return false;
         }
 
         if ((yl4 == null) && (_cast.yl4 == null))
         {
-            return true;
+            // both null, so this field matches
         }
 
-        if ((yl4 == null) || (_cast.yl4 == null))
+        if ((yl4 == null) ^ (_cast.yl4 == null))
         {
             return false;
         }
 
-        if (yl4.equals(_cast.yl4) == false)
+        if ((yl4 != null) && (yl4.equals(_cast.yl4) == false))
         {
             return false;
         }
