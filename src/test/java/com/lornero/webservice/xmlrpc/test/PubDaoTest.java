@@ -10,6 +10,7 @@ import com.lornero.cdecis.pub.factory.EcisCentAsstFeedbackDaoFactory;
 import com.lornero.cdecis.pub.factory.EcisWbjdmCodeDaoFactory;
 import com.lornero.cdecis.pub.factory.GetEcisWbjdmCodeRowCountDaoFactory;
 import com.lornero.cdecis.pub.jdbc.EcisCentGongshangjIssueDaoImpl;
+import com.lornero.cdecis.pub.jdbc.EcisCurrencytypeCodeDaoImpl;
 import com.lornero.cdecis.pub.jdbc.EcisRegistrationofficeCodeDaoImpl;
 
 import java.math.BigDecimal;
@@ -61,5 +62,8 @@ public class PubDaoTest extends ServerTestSupport {
 		EcisCentGongshangjIssue[] byQymc = issues.findByDynamicSql("QYMC like ? ORDER BY ID DESC", new Object[] { "Firm%" });
 		assertEquals(2, byQymc.length);
 		assertEquals(2, byQymc[0].getId());
+
+		sql("delete from ECIS_CURRENCYTYPE_CODE", "insert into ECIS_CURRENCYTYPE_CODE(BZLXDM,BZLXMC) values('156','Yuan')");
+		assertEquals("Yuan", new EcisCurrencytypeCodeDaoImpl().findByDynamicSql("BZLXDM = '156'", null)[0].getBzlxmc());
 	}
 }
