@@ -270,19 +270,18 @@ public class CartoGramService {
 			} else {
 				throw new Exception("Error cartogram type!");
 			}
-			// Reached only when every query succeeded. The statement and the last result set are
-			// closed here, while the connection is closed in finally on both paths.
+			// Reached only when every query succeeded.
 			conn.setAutoCommit(true);
-			closeDBResource(null, stmt, rs);
 		} catch (Exception xp) {
 			// Every failure inside the try block ends up here and is replaced by this one message.
 			// That includes the "Error strInfType type!" and "Error cartogram type!" throws and
 			// any split or parse error from a malformed entry, so callers cannot tell them apart.
 			throw new Exception("get data error!");
 		} finally {
-			// This runs on success and on failure. If closing the connection throws, the "database
-			// closed error!" from closeDBResource replaces whatever exception was already leaving
-			// the method, including "get data error!".
+			// This runs on success and on failure: the statement and the last result set are closed
+			// first, then the connection. If closing throws, the "database closed error!" from
+			// closeDBResource replaces whatever exception was already leaving the method, including
+			// "get data error!".
 			try {
 				closeDBResource(null, stmt, rs);
 			} finally {
@@ -628,7 +627,6 @@ public class CartoGramService {
 				throw new Exception("Error cartogram type!");
 			}
 			conn.setAutoCommit(true);
-			closeDBResource(null, stmt, rs);
 		} catch (Exception xp) {
 			throw new Exception("get data error!");
 		} finally {
@@ -910,7 +908,6 @@ public class CartoGramService {
 				throw new Exception("Error cartogram type!");
 			}
 			conn.setAutoCommit(true);
-			closeDBResource(null, stmt, rs);
 		} catch (Exception xp) {
 			throw new Exception("get data error!");
 		} finally {
