@@ -1,7 +1,6 @@
 package com.lornero.cdecis.pub.entity;
 
 import com.lornero.cdecis.pub.factory.EcisWbjdmCodeDaoFactory;
-import com.lornero.cdecis.pub.factory.GetEcisWbjdmCodeRowCountDaoFactory;
 
 import java.io.Serializable;
 
@@ -561,13 +560,9 @@ public class EcisCentAsstFeedback implements Serializable
 		// Stays empty when no row matches or when a lookup fails before any match.
 		String wbjmc = "";
 		try {
-			// The row count and the row list come from two separate queries, and both run again on
-			// every call.
-			long wbjdmRc = GetEcisWbjdmCodeRowCountDaoFactory.create()
-					.execute()[0].getCount();
+			// The row list is read again on every call.
 			EcisWbjdmCode[] wbjdmList = EcisWbjdmCodeDaoFactory.create()
 					.findAll();
-			// The bound is the array length, not the count from the row-count query.
 			for (int i = 0; i < wbjdmList.length; i++) {
 
 				// A null fkdwid is compared as an empty string. If several rows match, the last
@@ -593,8 +588,6 @@ public class EcisCentAsstFeedback implements Serializable
 
 		String wbjmc = "";
 		try {
-			long wbjdmRc = GetEcisWbjdmCodeRowCountDaoFactory.create()
-					.execute()[0].getCount();
 			EcisWbjdmCode[] wbjdmList = EcisWbjdmCodeDaoFactory.create()
 					.findAll();
 			for (int i = 0; i < wbjdmList.length; i++) {
