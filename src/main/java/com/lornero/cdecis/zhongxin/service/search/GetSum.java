@@ -16,7 +16,7 @@ public class GetSum {
     protected GetSum(){
 
     }
-    public static GetSum getInstance(){
+    public static synchronized GetSum getInstance(){
         if(instance==null)
         { instance=new GetSum();}
         return instance;
@@ -57,25 +57,28 @@ public class GetSum {
         }else if ("3".equals(type)) {
             strSql = "select count(*) as count from ECIS_PUB_PERFORM a,ECIS_COPY b where a.QYZCH=b.QYZCH ";
         }
+        Connection conn = null;
+        Statement stmt = null;
+        ResultSet rs = null;
         try{
-            Connection conn = DB_ConnectionProvider.getForwardDBConn();
-            Statement stmt = conn.createStatement();
+            conn = DB_ConnectionProvider.getForwardDBConn();
+            stmt = conn.createStatement();
             logger.info(new StringBuffer()
                         .append("Services:")
                         .append("getCentCount ")
                         .append(strSql)
                         .toString());
 
-            ResultSet rs = stmt.executeQuery(strSql);
+            rs = stmt.executeQuery(strSql);
 
             rs.next();
             ct = rs.getInt("count");
-            rs.close();
-            stmt.close();
-            conn.close();
         }
         catch (Exception xp){
             xp.printStackTrace();
+        }
+        finally {
+            closeQuietly(rs, stmt, conn);
         }
         return ct;
     }
@@ -93,25 +96,28 @@ public class GetSum {
         }else if ("3".equals(type)) {
             strSql = "select count(*) as count from ECIS_HIS_PERFORM a,ECIS_COPY b where a.QYZCH=b.QYZCH and a.XGYY in ('2','3')";
         }
+        Connection conn = null;
+        Statement stmt = null;
+        ResultSet rs = null;
         try{
-            Connection conn = DB_ConnectionProvider.getForwardDBConn();
-            Statement stmt = conn.createStatement();
+            conn = DB_ConnectionProvider.getForwardDBConn();
+            stmt = conn.createStatement();
             logger.info(new StringBuffer()
                         .append("Services:")
                         .append("getHisCount ")
                         .append(strSql)
                         .toString());
 
-            ResultSet rs = stmt.executeQuery(strSql);
+            rs = stmt.executeQuery(strSql);
 
             rs.next();
             ct = rs.getInt("count");
-            rs.close();
-            stmt.close();
-            conn.close();
         }
         catch (Exception xp){
             xp.printStackTrace();
+        }
+        finally {
+            closeQuietly(rs, stmt, conn);
         }
         return ct;
     }
@@ -125,28 +131,37 @@ public class GetSum {
         if ("0".equals(type)) {
             strSql = "select count(*) as count from ECIS_CENT_GONGSHANGJ_ISSUE";
 
+            Connection conn = null;
+            Statement stmt = null;
+            ResultSet rs = null;
             try{
-                Connection conn = DB_ConnectionProvider.getForwardDBConn();
-                Statement stmt = conn.createStatement();
+                conn = DB_ConnectionProvider.getForwardDBConn();
+                stmt = conn.createStatement();
                 logger.info(new StringBuffer()
                             .append("Services:")
                             .append("getIssueCount ")
                             .append(strSql)
                             .toString());
-                ResultSet rs = stmt.executeQuery(strSql);
+                rs = stmt.executeQuery(strSql);
                 rs.next();
                 ct = rs.getInt("count");
-                rs.close();
-                stmt.close();
-                conn.close();
             }
             catch (Exception xp
 
                     ){
                 xp.printStackTrace();
             }
+            finally {
+                closeQuietly(rs, stmt, conn);
+            }
         }
         return ct;
+    }
+
+    private static void closeQuietly(ResultSet rs, Statement stmt, Connection conn){
+        try{ if (rs != null) rs.close(); } catch (Exception xp){ xp.printStackTrace(); }
+        try{ if (stmt != null) stmt.close(); } catch (Exception xp){ xp.printStackTrace(); }
+        try{ if (conn != null) conn.close(); } catch (Exception xp){ xp.printStackTrace(); }
     }
 
 }
