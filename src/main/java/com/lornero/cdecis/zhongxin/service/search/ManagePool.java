@@ -57,8 +57,10 @@ public class ManagePool {
                     
             
         }else{
-            UpdateThread mUpdateThread=new UpdateThread(managePool);
-            mUpdateThread.start();
+            if(getcount() == 1){
+                UpdateThread mUpdateThread=new UpdateThread(managePool);
+                mUpdateThread.start();
+            }
             stem =  new StringBuffer(Smessage).append(preresult).toString();
         }
        
