@@ -96,9 +96,10 @@ class Month{
         quarterSpan.add(tmpEndCalendar.getTime());        
         
         Calendar everyMonthIstDay = Calendar.getInstance();
-        // Dates parsed from yyyy-MM-dd are all at midnight, so tmpEndCalendar meets endCalendar
-        // exactly on the end month and the loop stops there.
-        while(endCalendar.after(tmpEndCalendar)){
+        // Only year and month are compared, so the time of day does not matter and the loop
+        // stops on the end month.
+        while(endCalendar.get(Calendar.YEAR) * 12 + endCalendar.get(Calendar.MONTH)
+                > tmpEndCalendar.get(Calendar.YEAR) * 12 + tmpEndCalendar.get(Calendar.MONTH)){
 
             // Stepping from a first-of-month date keeps day 1 valid in every month. Stepping from
             // day 31 would let the lenient Calendar roll into the month after.
