@@ -196,7 +196,9 @@ class Quarter{
         quarterSpan.add(tmpBeginCalendar.getTime());
         quarterSpan.add(tmpEndCalendar.getTime());        
         
-        while(endCalendar.after(tmpEndCalendar)){
+        while(endCalendar.after(tmpEndCalendar)
+                && !(endCalendar.get(Calendar.YEAR) == tmpEndCalendar.get(Calendar.YEAR)
+                && endCalendar.get(Calendar.DAY_OF_YEAR) == tmpEndCalendar.get(Calendar.DAY_OF_YEAR))){
         	tmpBeginCalendar = this.nextQuarterFirstDay(tmpBeginCalendar);
             // tmpEndCalendar holds a quarter's last day. Moving it into April can spill one day
             // (March 31 becomes May 1), which is still the second quarter, so the result is still
