@@ -78,6 +78,7 @@ public class SearchData
         } catch (Exception xp)
         {
             xp.printStackTrace();
+            throw new IllegalArgumentException(xp.getMessage(), xp);
         }
     }
 
@@ -381,6 +382,7 @@ public class SearchData
     //	 获取某特定数据的内容
     public Object getNowDataDetail(String strDepCode, String strInfType, String strDataId) throws Exception
     {
+        strDataId = String.valueOf(Long.parseLong(strDataId.trim()));
         Object objNull = null;
         Connection conn = DB_ConnectionProvider.getNowDBConn();
         try
@@ -510,6 +512,7 @@ public class SearchData
     //	 获取某特定数据的历史内容
     public Object getHistoryDataDetail(String strDepCode, String strInfType, String strDataId, String strTime) throws Exception
     {
+        strDataId = String.valueOf(Long.parseLong(strDataId.trim()));
         Object objNull = null;
         Connection conn = DB_ConnectionProvider.getHistoryDBConn();
         try
@@ -603,6 +606,7 @@ public class SearchData
     // 	 获取历史数据的详细信息（若存在）
     public Vector getDataHistory(String strDepCode, String strInfType, String strDataId) throws Exception
     {
+        strDataId = String.valueOf(Long.parseLong(strDataId.trim()));
         Vector objVector = null;
         Connection conn = DB_ConnectionProvider.getHistoryDBConn();
         try
@@ -708,12 +712,13 @@ public class SearchData
     public PageModel getEnterpriseList(String strEName, String strECode, String strFaRen, String strBianMa, String beginTime, String endTime, int pageNum, int pageSize) throws Exception
     {
         PageModel objPageModel = null;
+        Connection conn = null;
         try
         {
             objPageModel = new PageModel();
             Vector objVector = new Vector();
             int pageRsCount = 0;
-            Connection conn = DB_ConnectionProvider.getForwardDBConn();
+            conn = DB_ConnectionProvider.getForwardDBConn();
             Statement stmt = conn.createStatement();
             ResultSet rs = null;
             PageControl objPageControl = new PageControl();
@@ -733,7 +738,7 @@ public class SearchData
             rs.close();
             rs = null;
 
-            strSql = "select b.*  from ECIS_COPY a,ECIS_CENT_HINTWARN b where";
+            strSql = "select b.*  from ECIS_PUB_BASICINFO a,ECIS_COPY b where ";
             //			获取有关字段
             strSql = objPageControl.getString(strSql + strCondtion);
             //			 获取总记录集
@@ -758,6 +763,9 @@ public class SearchData
         } catch (Exception xp)
         {
             throw xp;
+        } finally
+        {
+            closeDBResource(conn, null, null);
         }
     }
 
@@ -795,6 +803,7 @@ public class SearchData
     public PageModel getEnterpriseInfList(String strECode, String beginTime, String endTime, int pageNum, int pageSize, String strInfType) throws Exception
     {
         PageModel objPageModel = null;
+        Connection conn = null;
         try
         {
             objPageModel = new PageModel();
@@ -802,7 +811,7 @@ public class SearchData
             int pageRsCount = 0;
             String strSql = "";
             String strCondtion = "";
-            Connection conn = DB_ConnectionProvider.getForwardDBConn();
+            conn = DB_ConnectionProvider.getForwardDBConn();
             Statement stmt = conn.createStatement();
             ResultSet rs = null;
             PageControl objPageControl = new PageControl();
@@ -816,8 +825,8 @@ public class SearchData
                 strSql = "select count(*) as count from ECIS_COPY a,ECIS_CENT_HINTWARN b where";
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.XXLB=1 and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.YXQ<='")
-                        .append(StringEscapeUtils.escapeSql(beginTime)).append("' and b.YXQ>='")
-                        .append(StringEscapeUtils.escapeSql(endTime)).append("'").toString();
+                        .append(StringEscapeUtils.escapeSql(endTime)).append("' and b.YXQ>='")
+                        .append(StringEscapeUtils.escapeSql(beginTime)).append("'").toString();
                 rs = stmt.executeQuery(strSql + strCondtion);
                 rs.next();
                 pageRsCount = rs.getInt("count");
@@ -840,8 +849,8 @@ public class SearchData
                 strSql = "select count(*) as count from ECIS_COPY a,ECIS_CENT_HINTWARN b where";
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.XXLB=2 and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.YXQ<='")
-                        .append(StringEscapeUtils.escapeSql(beginTime)).append("' and b.YXQ>='")
-                        .append(StringEscapeUtils.escapeSql(endTime)).append("'").toString();
+                        .append(StringEscapeUtils.escapeSql(endTime)).append("' and b.YXQ>='")
+                        .append(StringEscapeUtils.escapeSql(beginTime)).append("'").toString();
                 rs = stmt.executeQuery(strSql + strCondtion);
                 rs.next();
                 pageRsCount = rs.getInt("count");
@@ -864,8 +873,8 @@ public class SearchData
                 strSql = "select count(*) as count from ECIS_COPY a,ECIS_CENT_PERFORM b where";
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.YXQ<='")
-                        .append(StringEscapeUtils.escapeSql(beginTime)).append("' and b.YXQ>='")
-                        .append(StringEscapeUtils.escapeSql(endTime)).append("'").toString();
+                        .append(StringEscapeUtils.escapeSql(endTime)).append("' and b.YXQ>='")
+                        .append(StringEscapeUtils.escapeSql(beginTime)).append("'").toString();
                 rs = stmt.executeQuery(strSql + strCondtion);
                 rs.next();
                 pageRsCount = rs.getInt("count");
@@ -888,8 +897,8 @@ public class SearchData
                 strSql = "select count(*) as count from ECIS_COPY a,ECIS_CENT_ADMIN b where";
                 strCondtion = new StringBuffer(" a.QYZCH=b.QYZCH and b.QYZCH='")
                         .append(StringEscapeUtils.escapeSql(strECode)).append("' and b.XKYXQ<='")
-                        .append(StringEscapeUtils.escapeSql(beginTime)).append("' and b.XKYXQ>='")
-                        .append(StringEscapeUtils.escapeSql(endTime)).append("'").toString();
+                        .append(StringEscapeUtils.escapeSql(endTime)).append("' and b.XKYXQ>='")
+                        .append(StringEscapeUtils.escapeSql(beginTime)).append("'").toString();
                 rs = stmt.executeQuery(strSql + strCondtion);
                 rs.next();
                 pageRsCount = rs.getInt("count");
@@ -924,6 +933,9 @@ public class SearchData
         } catch (Exception xp)
         {
             throw xp;
+        } finally
+        {
+            closeDBResource(conn, null, null);
         }
     }
 
