@@ -16,6 +16,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Vector;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
 
@@ -106,19 +107,19 @@ public class SearchHisData {
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 }
                 if (!strEName.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 }
                 if (!strECode.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.QYZCH like '%").append(strECode).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYZCH like '%").append(StringEscapeUtils.escapeSql(strECode)).append("%'").toString());
                 }
                 if (!strFaRen.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 }
                 if (!strBianMa.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 }
                 if (!strArea.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(strArea).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(StringEscapeUtils.escapeSql(strArea)).append("%'").toString());
                 }
             }
             String strCondtion = sqlBuff.toString();
@@ -398,15 +399,15 @@ public class SearchHisData {
                 if (!strXgyy.equals(""))
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 if (!strEName.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 if (!strECode.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(strECode).append("'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
                 if (!strFaRen.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 if (!strBianMa.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 if (!strArea.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(strArea).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(StringEscapeUtils.escapeSql(strArea)).append("%'").toString());
             }
             String strCondtion = sqlBuff.toString();
             String strOrder = "order by a.BZRQ";
@@ -540,20 +541,20 @@ public class SearchHisData {
                 if (!strXgyy.equals(""))
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 if (!strEName.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 if (!strECode.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(strECode).append("'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
                 if (!strFaRen.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").
                         toString());
                 if (!strBianMa.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).
                         append("%'").toString());
                 if (!strArea.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(strArea).append("%'").
+                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(StringEscapeUtils.escapeSql(strArea)).append("%'").
                         toString());
                 if (!strInfoType.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.XXLB = '").append(strInfoType).
+                    sqlBuff.append(new StringBuffer(" and a.XXLB = '").append(StringEscapeUtils.escapeSql(strInfoType)).
                         append("'").toString());
             }
             String strCondtion = sqlBuff.toString();
@@ -581,6 +582,7 @@ public class SearchHisData {
             rs = stmt.executeQuery(strSql);
             Vector objVector = new Vector();
             String strIndType = "";
+            strAuth = null;
 
             if (strInfoType.equals("1")) {
                 strIndType = "提示信息";
@@ -695,16 +697,16 @@ public class SearchHisData {
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 }
                 if (!strEName.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 }
                 if (!strECode.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and a.QYZCH = '").append(strECode).append("'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
                 }
                 if (!strFaRen.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 }
                 if (!strBianMa.equals("")) {
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 }
             }
             String strCondtion = sqlBuff.toString();
@@ -1282,8 +1284,8 @@ public class SearchHisData {
         try {
             String strSql = "select count(*) as count from ECIS_HIS_HINTWARN where ";
             StringBuffer sqlBuff = new StringBuffer(
-                new StringBuffer(" WBJDM = '").append(strWbjdm).append("' and ID = ").
-                append(id).append(" and XXLB = '").append(strInfoType).append("'").toString());
+                new StringBuffer(" WBJDM = '").append(StringEscapeUtils.escapeSql(strWbjdm)).append("' and ID = ").
+                append(Long.parseLong(StringUtils.trim(id))).append(" and XXLB = '").append(StringEscapeUtils.escapeSql(strInfoType)).append("'").toString());
             strXgyy = StringUtils.trim(StringUtils.defaultString(strXgyy));
             strWbjdm = StringUtils.trim(StringUtils.defaultString(strWbjdm));
             if (!strXgyy.equals("")) {
@@ -1421,8 +1423,8 @@ public class SearchHisData {
         try {
             String strSql = "select * from ECIS_HIS_ADMIN where ";
             StringBuffer sqlBuff = new StringBuffer(
-                new StringBuffer(" WBJDM = '").append(strWbjdm).append("' and ID = ").
-                append(id).toString());
+                new StringBuffer(" WBJDM = '").append(StringEscapeUtils.escapeSql(strWbjdm)).append("' and ID = ").
+                append(Long.parseLong(StringUtils.trim(id))).toString());
             strXgyy = StringUtils.trim(StringUtils.defaultString(strXgyy));
             strWbjdm = StringUtils.trim(StringUtils.defaultString(strWbjdm));
             if (!strXgyy.equals("")) {
@@ -1646,8 +1648,6 @@ public class SearchHisData {
             String strOrderBy = "";
             StringBuffer sqlBuff = new StringBuffer("");
             PageControl objPageControl = new PageControl();
-            objPageControl.setIntPageNum(pageNum);
-            objPageControl.setIntPageSize(pageSize);
             strEName = StringUtils.trim(StringUtils.defaultString(strEName));
             strFaRen = StringUtils.trim(StringUtils.defaultString(strFaRen));
             strBianMa = StringUtils.trim(StringUtils.defaultString(strBianMa));
@@ -1659,6 +1659,8 @@ public class SearchHisData {
                 pageNum = 1;
             if (pageSize == 0)
                 pageSize = 20;
+            objPageControl.setIntPageNum(pageNum);
+            objPageControl.setIntPageSize(pageSize);
             if (!"".equals(strEName) || !"".equals(strFaRen) || !"".equals(strBianMa) || (!"".equals(strArea) && !"any".equals(strArea)) ||
                 !"".equals(strAddress) || !"any".equals(beginMoney) || !"any".equals(endMoney)) {
                 sqlBuff.append(" where ");
@@ -1738,11 +1740,7 @@ public class SearchHisData {
         } catch (Exception xp) {
             throw xp;
         } finally {
-            if (rs != null) {
-                rs.close();
-            }
-            stmt.close();
-            conn.close();
+            this.closeDBResource(conn, stmt, rs);
         }
 
         return objPageModel;
@@ -1770,7 +1768,7 @@ public class SearchHisData {
             stmt = conn.createStatement();
             strSql =
                     new StringBuffer("select * from ECIS_CENT_GONGSHANGJ_ISSUE where QYZCH = '").
-                    append(strECode).append("'").toString();
+                    append(StringEscapeUtils.escapeSql(strECode)).append("'").toString();
             logger.info(new StringBuffer("Services:getIssueEObj ").append(strSql).toString());
 
             rs = stmt.executeQuery(strSql);
@@ -1860,9 +1858,7 @@ public class SearchHisData {
         } catch (Exception xp) {
             throw xp;
         } finally {
-            rs.close();
-            stmt.close();
-            conn.close();
+            this.closeDBResource(conn, stmt, rs);
         }
 
         return objEcisBasicinfo;
