@@ -59,11 +59,12 @@ public class WbjUploadServices {
                 sqlBuff.append("）");
                 sqlBuff.append("<br>");
             }
-            // This is assigned only after every unit succeeds, so any failure returns empty rather
-            // than partial HTML.
+            // This is assigned only after every unit succeeds, so any failure is thrown rather
+            // than returning partial HTML.
             result = sqlBuff.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         } finally {
             if (stmt != null) {
                 try {
