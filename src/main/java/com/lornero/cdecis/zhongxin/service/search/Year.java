@@ -108,7 +108,7 @@ class Year {
         //第一次循环
         quarterSpan.add(tmpBeginCalendar.getTime());
         quarterSpan.add(tmpEndCalendar.getTime());
-        while (endCalendar.after(tmpEndCalendar)) {
+        while (tmpEndCalendar.get(Calendar.YEAR) < endCalendar.get(Calendar.YEAR)) {
             tmpBeginCalendar = nextYearFirstDay(tmpBeginCalendar);
             tmpEndCalendar = nextYearLastDay(tmpEndCalendar);
             quarterSpan.add(tmpBeginCalendar.getTime());
