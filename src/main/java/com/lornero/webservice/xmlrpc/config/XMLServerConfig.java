@@ -202,7 +202,7 @@ public class XMLServerConfig implements ServerConfig {
 		this.XMLParser = XMLParser ;
 	}
 
-	private static XMLServerConfig instance = null;
+	private static volatile XMLServerConfig instance = null;
 
 	private String host                   = "localhost" ;
 	private int port                      = 8858 ;
