@@ -50,6 +50,7 @@ public class GetherFunction {
 		ByteArrayOutputStream bao=new ByteArrayOutputStream();
 		ObjectOutputStream oop=new ObjectOutputStream(bao);
 		oop.writeObject(objVector);
+		oop.close();
 		return bao.toByteArray();
 	}
 	// Returns the user name of a serialized CreateObject, or "0" if it can't be read
