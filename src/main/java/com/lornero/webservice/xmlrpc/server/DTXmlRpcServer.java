@@ -68,7 +68,9 @@ public final class DTXmlRpcServer {
                 server.addHandler(handlerName, Class.forName(handlerClass)
                                   .newInstance());
                 logger.info("注册:" + handlerName + ":" + handlerClass);
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                logger.error("注册处理器出错:" + handlerName + ":" + handlerClass, e);
+            }
         }
         logger.info("完成处理器注册");
     }
