@@ -282,10 +282,10 @@ public class SearchHisData {
                     sqlBuff.append(condNameArray);
                 }
                 if (!"".equals(strFaRen)) {
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 }
                 if (!"".equals(strBianMa)) {
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 }
                 if (!"".equals(strArea) && !"any".equals(strArea)) {
                     sqlBuff.append(condAreaArray);
@@ -846,15 +846,15 @@ public class SearchHisData {
                 if (!strXgyy.equals(""))
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 if (!strEName.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 if (!strECode.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(strECode).append("'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
                 if (!strFaRen.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 if (!strBianMa.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 if (!strArea.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(strArea).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(StringEscapeUtils.escapeSql(strArea)).append("%'").toString());
             }
             String strCondtion = sqlBuff.toString();
 
@@ -995,15 +995,15 @@ public class SearchHisData {
                 if (!strXgyy.equals(""))
                     sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
                 if (!strEName.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(strEName).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYMC like '%").append(StringEscapeUtils.escapeSql(strEName)).append("%'").toString());
                 if (!strECode.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(strECode).append("'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
                 if (!strFaRen.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(strFaRen).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).append("%'").toString());
                 if (!strBianMa.equals(""))
-                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(strBianMa).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and b.ZZJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).append("%'").toString());
                 if (!strArea.equals(""))
-                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(strArea).append("%'").toString());
+                    sqlBuff.append(new StringBuffer(" and a.JYFW like '%").append(StringEscapeUtils.escapeSql(strArea)).append("%'").toString());
             }
             String strCondtion = sqlBuff.toString();
 
@@ -1114,7 +1114,7 @@ public class SearchHisData {
                 sqlBuff.append(new StringBuffer(" and a.XGYY in (").append(strXgyy).append(")").toString());
             }
             if (!strECode.equals("")) {
-                sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(strECode).append("'").toString());
+                sqlBuff.append(new StringBuffer(" and b.QYZCH = '").append(StringEscapeUtils.escapeSql(strECode)).append("'").toString());
             }
 
             String strCondtion = sqlBuff.toString();
@@ -1347,8 +1347,8 @@ public class SearchHisData {
         try {
             String strSql = "select * from ECIS_HIS_PERFORM where ";
             StringBuffer sqlBuff = new StringBuffer(
-                new StringBuffer(" WBJDM = '").append(strWbjdm).append("' and ID = ").
-                append(id).toString());
+                new StringBuffer(" WBJDM = '").append(StringEscapeUtils.escapeSql(strWbjdm)).append("' and ID = ").
+                append(Long.parseLong(StringUtils.trim(id))).toString());
             strXgyy = StringUtils.trim(StringUtils.defaultString(strXgyy));
             strWbjdm = StringUtils.trim(StringUtils.defaultString(strWbjdm));
             if (!strXgyy.equals("")) {
@@ -1497,8 +1497,8 @@ public class SearchHisData {
         try {
             String strSql = "select * from ECIS_HIS_GONGSHANGJ_MORTGAGE where ";
             StringBuffer sqlBuff = new StringBuffer(
-                new StringBuffer(" WBJDM = '").append(strWbjdm).append("' and ID = ").
-                append(id).toString());
+                new StringBuffer(" WBJDM = '").append(StringEscapeUtils.escapeSql(strWbjdm)).append("' and ID = ").
+                append(Long.parseLong(StringUtils.trim(id))).toString());
             strXgyy = StringUtils.trim(StringUtils.defaultString(strXgyy));
             strWbjdm = StringUtils.trim(StringUtils.defaultString(strWbjdm));
             if (!strXgyy.equals("")) {
@@ -1564,8 +1564,8 @@ public class SearchHisData {
         try {
             String strSql = "select * from ECIS_HIS_GONGSHANGJ_REGISTER where ";
             StringBuffer sqlBuff = new StringBuffer(
-                new StringBuffer(" WBJDM = '").append(strWbjdm).append("' and ID = ").
-                append(id).toString());
+                new StringBuffer(" WBJDM = '").append(StringEscapeUtils.escapeSql(strWbjdm)).append("' and ID = ").
+                append(Long.parseLong(StringUtils.trim(id))).toString());
             strXgyy = StringUtils.trim(StringUtils.defaultString(strXgyy));
             strWbjdm = StringUtils.trim(StringUtils.defaultString(strWbjdm));
             if (!strXgyy.equals("")) {
@@ -1668,11 +1668,11 @@ public class SearchHisData {
                     sqlBuff.append(condNameArray);
                 }
                 if (!"".equals(strFaRen)) {
-                    sqlBuff.append(new StringBuffer(" and FDDBR like '%").append(strFaRen).
+                    sqlBuff.append(new StringBuffer(" and FDDBR like '%").append(StringEscapeUtils.escapeSql(strFaRen)).
                         append("%' ").toString());
                 }
                 if (!"".equals(strBianMa)) {
-                    sqlBuff.append(new StringBuffer(" and QYJGDM like '%").append(strBianMa).
+                    sqlBuff.append(new StringBuffer(" and QYJGDM like '%").append(StringEscapeUtils.escapeSql(strBianMa)).
                         append("%' ").toString());
                 }
                 if (!"".equals(strArea) && !"any".equals(strArea)) {
