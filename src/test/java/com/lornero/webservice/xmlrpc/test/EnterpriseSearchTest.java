@@ -159,6 +159,13 @@ public class EnterpriseSearchTest extends ServerTestSupport {
 		assertEquals("Road 1", row.getJydz());
 		assertEquals("1", row.getId());
 		assertEquals("GS", row.getWbjdm());
+		// Page 0 and size 0 mean page 1 of 20, for the rows as for the count.
+		page = search("getEIssueInfList", "Zeta", "", "", "any", "any", "", "any", 0, 0);
+		assertEquals(List.of("I1/2", "I2/2"), rows(page));
+		assertEquals(2, page.getIntRsCount());
+		// A quote in a legal person's name is searched as text.
+		issue(4, "I4", "Zeta Four", "O''Neil", "Q4");
+		assertEquals(List.of("I4/2"), rows(search("getEIssueInfList", "Zeta", "O'Neil", "", "any", "any", "", "any", 1, 10)));
 	}
 
 	@Test
