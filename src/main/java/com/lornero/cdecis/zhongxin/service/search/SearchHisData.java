@@ -45,6 +45,7 @@ public class SearchHisData {
             createUserInf(userInf);
         } catch (Exception xp) {
             xp.printStackTrace();
+            throw new IllegalArgumentException(xp.getMessage(), xp);
         }
     }
 
