@@ -96,24 +96,24 @@ public class XMLServerConfig implements ServerConfig {
 	{
 		if( instance == null )
 		{
-			Class class1;
-			class1 = xmlServerConfigClass;
+			Class configClass;
+			configClass = xmlServerConfigClass;
 			if( xmlServerConfigClass == null )
 			{
 				try
 				{
-					class1 = Class.forName( "com.lornero.webservice.xmlrpc.config.XMLServerConfig");
+					configClass = Class.forName( "com.lornero.webservice.xmlrpc.config.XMLServerConfig");
 				}
-				catch( ClassNotFoundException classnotfoundexception)
+				catch( ClassNotFoundException ex)
 				{
-					throw new NoClassDefFoundError(classnotfoundexception.getMessage() );
+					throw new NoClassDefFoundError(ex.getMessage() );
 				}
-				xmlServerConfigClass = class1;
+				xmlServerConfigClass = configClass;
 			}
 
 			// The second null check inside the lock stops two racing callers from both
 			// constructing an instance.
-			synchronized( class1 ) {
+			synchronized( configClass ) {
 				if( instance == null )
 				{
 					instance = new XMLServerConfig() ;
@@ -220,19 +220,19 @@ public class XMLServerConfig implements ServerConfig {
 	 */
 	static
 	{
-		Class class1;
-		class1 = xmlServerConfigClass;
+		Class configClass;
+		configClass = xmlServerConfigClass;
 		if( xmlServerConfigClass == null )
 		{
 			try
 			{
-				class1 = Class.forName( "com.lornero.webservice.xmlrpc.config.XMLServerConfig");
+				configClass = Class.forName( "com.lornero.webservice.xmlrpc.config.XMLServerConfig");
 			}
-			catch( ClassNotFoundException classnotfoundexception)
+			catch( ClassNotFoundException ex)
 			{
-				throw new NoClassDefFoundError(classnotfoundexception.getMessage() );
+				throw new NoClassDefFoundError(ex.getMessage() );
 			}
-			xmlServerConfigClass = class1;
+			xmlServerConfigClass = configClass;
 		}
 		logger = Logger.getLogger( xmlServerConfigClass ) ;
 	}
