@@ -662,9 +662,9 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 					ResourceManager.close(conn);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			// Any remaining Throwable, including Errors, is passed through rethrow$.
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			// Any remaining Throwable, including Errors, is passed through rethrow.
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -762,8 +762,8 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 					ResourceManager.close(conn);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -861,8 +861,8 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 					ResourceManager.close(conn);
 				}
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
 		}
 	}
 
@@ -4068,10 +4068,10 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
 
 	/**
 	 * Rethrows the given Throwable itself, unwrapped. T is inferred as an unchecked type, so a
-	 * checked Throwable passes through undeclared and callers can write "throw rethrow$(t);".
+	 * checked Throwable passes through undeclared and callers can write "throw rethrow(t);".
 	 */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
 		throw (T) t;
 	}
 }
