@@ -275,10 +275,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " ORDER BY ID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT + " ORDER BY ID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT + " ORDER BY ID");
+			stmt = conn.prepareStatement(SQL);
 
 			rs = stmt.executeQuery();
 
@@ -366,10 +366,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE ID = ?");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT + " WHERE ID = ?"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT + " WHERE ID = ?");
+			stmt = conn.prepareStatement(SQL);
 
 			if (id != null) {
 				stmt.setLong(PK_COLUMN_ID, id.longValue());
@@ -460,10 +460,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE ID = ? ORDER BY ID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT + " WHERE ID = ? ORDER BY ID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT + " WHERE ID = ? ORDER BY ID");
+			stmt = conn.prepareStatement(SQL);
 
 			if (id != null) {
 				stmt.setLong(1, id.longValue());
@@ -557,12 +557,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE QYZCH = ? ORDER BY QYZCH");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE QYZCH = ? ORDER BY QYZCH"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE QYZCH = ? ORDER BY QYZCH");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, qyzch);
 
@@ -652,12 +650,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE QYMC = ? ORDER BY QYMC");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE QYMC = ? ORDER BY QYMC"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE QYMC = ? ORDER BY QYMC");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, qymc);
 			rs = stmt.executeQuery();
@@ -746,12 +742,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FKYH = ? ORDER BY FKYH");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FKYH = ? ORDER BY FKYH"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FKYH = ? ORDER BY FKYH");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, fkyh);
 			rs = stmt.executeQuery();
@@ -840,12 +834,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FKSJ = ? ORDER BY FKSJ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FKSJ = ? ORDER BY FKSJ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FKSJ = ? ORDER BY FKSJ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, fksj);
 			rs = stmt.executeQuery();
@@ -934,12 +926,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE LXDH = ? ORDER BY LXDH");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE LXDH = ? ORDER BY LXDH"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE LXDH = ? ORDER BY LXDH");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, lxdh);
 			rs = stmt.executeQuery();
@@ -1028,12 +1018,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE DZYJ = ? ORDER BY DZYJ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE DZYJ = ? ORDER BY DZYJ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE DZYJ = ? ORDER BY DZYJ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, dzyj);
 
@@ -1123,12 +1111,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE LXDZ = ? ORDER BY LXDZ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE LXDZ = ? ORDER BY LXDZ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE LXDZ = ? ORDER BY LXDZ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, lxdz);
 
@@ -1218,12 +1204,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FKDWID = ? ORDER BY FKDWID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FKDWID = ? ORDER BY FKDWID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FKDWID = ? ORDER BY FKDWID");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, fkdwid);
 
@@ -1313,12 +1297,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FKXX = ? ORDER BY FKXX");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FKXX = ? ORDER BY FKXX"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FKXX = ? ORDER BY FKXX");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, fkxx);
 
@@ -1409,12 +1391,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FFUSERID = ? ORDER BY FFUSERID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FFUSERID = ? ORDER BY FFUSERID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FFUSERID = ? ORDER BY FFUSERID");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, ffuserid);
 
@@ -1504,12 +1484,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FFSJ = ? ORDER BY FFSJ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FFSJ = ? ORDER BY FFSJ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FFSJ = ? ORDER BY FFSJ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, ffsj);
 
@@ -1599,12 +1577,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE FFZT = ? ORDER BY FFZT");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE FFZT = ? ORDER BY FFZT"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE FFZT = ? ORDER BY FFZT");
+			stmt = conn.prepareStatement(SQL);
 
 			if (ffzt != null) {
 				stmt.setLong(1, ffzt.longValue());
@@ -1698,12 +1674,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE CLDWID = ? ORDER BY CLDWID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE CLDWID = ? ORDER BY CLDWID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE CLDWID = ? ORDER BY CLDWID");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, cldwid);
 
@@ -1793,12 +1767,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE CLUSERID = ? ORDER BY CLUSERID");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE CLUSERID = ? ORDER BY CLUSERID"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE CLUSERID = ? ORDER BY CLUSERID");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, cluserid);
 
@@ -1888,12 +1860,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE CLSJ = ? ORDER BY CLSJ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE CLSJ = ? ORDER BY CLSJ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE CLSJ = ? ORDER BY CLSJ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, clsj);
 
@@ -1983,12 +1953,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE CLYJ = ? ORDER BY CLYJ");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE CLYJ = ? ORDER BY CLYJ"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE CLYJ = ? ORDER BY CLYJ");
+			stmt = conn.prepareStatement(SQL);
 
 			stmt.setString(1, clyj);
 			rs = stmt.executeQuery();
@@ -2076,12 +2044,10 @@ public class EcisCentAsstFeedbackDaoImpl implements
 			String SQL = (SQL_SELECT + " WHERE CLZT = ? ORDER BY CLZT");
 
 			if (logger.isInfoEnabled()) {
-				logger.info("Executing " + (SQL_SELECT
-						+ " WHERE CLZT = ? ORDER BY CLZT"));
+				logger.info("Executing " + SQL);
 			}
 
-			stmt = conn.prepareStatement(SQL_SELECT
-					+ " WHERE CLZT = ? ORDER BY CLZT");
+			stmt = conn.prepareStatement(SQL);
 
 			if (clzt != null) {
 				stmt.setLong(1, clzt.longValue());
@@ -2178,8 +2144,7 @@ public class EcisCentAsstFeedbackDaoImpl implements
 				logger.info("Executing " + (SQL));
 			}
 
-			stmt = conn
-					.prepareStatement("SELECT MAX(ID) FROM ECIS_CENT_ASST_FEEDBACK");
+			stmt = conn.prepareStatement(SQL);
 
 			rs = stmt.executeQuery();
 

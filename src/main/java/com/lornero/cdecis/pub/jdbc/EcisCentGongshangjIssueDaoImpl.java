@@ -299,10 +299,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			// open.
 			conn = (this.userConn == null) ? ResourceManager.getConnection() : this.userConn;
 
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, " + 
-					"QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, " + 
-					"DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ " + 
-					"FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE ORDER BY WBJDM, ID";
+			String SQL = SQL_SELECT + " ORDER BY WBJDM, ID";
 			// The check skips building the log string when INFO is off.
 			if (logger.isInfoEnabled()){
 				logger.info( "Executing " + SQL);
@@ -392,11 +389,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		ResultSet rs = null;
 		try {
 			conn = (this.userConn == null) ? ResourceManager.getConnection() : this.userConn;
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, " + 
-					"QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, " + 
-					"DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ "
-					+ "FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE "
-					+ "WHERE WBJDM = ? AND ID = ?";
+			String SQL = SQL_SELECT + " WHERE WBJDM = ? AND ID = ?";
 			if (logger.isInfoEnabled()){
 				logger.info( "Executing " + SQL);
 			}
@@ -475,11 +468,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		ResultSet rs = null;
 		try {
 			conn = (this.userConn == null) ? ResourceManager.getConnection() : this.userConn;
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, " + 
-					"QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, " + 
-					"DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ " + 
-					"FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE " + 
-					"WHERE DAH = ? ORDER BY DAH";
+			String SQL = SQL_SELECT + " WHERE DAH = ? ORDER BY DAH";
 			if (logger.isInfoEnabled()){
 				logger.info( "Executing " + SQL);
 			}
@@ -569,7 +558,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 				conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
 				// construct the SQL statement
-				final String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYMC = ? ORDER BY QYMC";
+				final String SQL = SQL_SELECT + " WHERE QYMC = ? ORDER BY QYMC";
 
 				// The guard avoids building the log string when INFO is off.
 				if (logger.isInfoEnabled()) {
@@ -684,7 +673,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 				conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
 				// construct the SQL statement
-				final String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYZCH = ? ORDER BY QYZCH";
+				final String SQL = SQL_SELECT + " WHERE QYZCH = ? ORDER BY QYZCH";
 
 				if (logger.isInfoEnabled()) {
 					logger.info("Executing " + SQL);
@@ -783,7 +772,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 				conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
 				// construct the SQL statement
-				final String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE FDDBR = ? ORDER BY FDDBR";
+				final String SQL = SQL_SELECT + " WHERE FDDBR = ? ORDER BY FDDBR";
 
 				if (logger.isInfoEnabled()) {
 					logger.info("Executing " + SQL);
@@ -892,7 +881,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 
             // The select list order fixes the column indexes read below, 1 to 33. Inserting a
             // column shifts every later index, in all three finders.
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE SFZH = ? ORDER BY SFZH";
+            String SQL = SQL_SELECT + " WHERE SFZH = ? ORDER BY SFZH";
             // The guard skips building the log string when INFO is off. Only the SQL text is
             // logged, never the bound value.
             if (logger.isInfoEnabled()) {
@@ -998,7 +987,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 conn = ResourceManager.getConnection();
             }
 
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE WBJDM = ? ORDER BY WBJDM";
+            String SQL = SQL_SELECT + " WHERE WBJDM = ? ORDER BY WBJDM";
             if (logger.isInfoEnabled()) {
                 logger.info("Executing " + SQL);
             }
@@ -1089,7 +1078,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 conn = ResourceManager.getConnection();
             }
 
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ID = ? ORDER BY ID";
+            String SQL = SQL_SELECT + " WHERE ID = ? ORDER BY ID";
             if (logger.isInfoEnabled()) {
                 logger.info("Executing " + SQL);
             }
@@ -1181,7 +1170,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			
 			// Column positions in this list drive the getXxx indexes below. Inserting or
 			// reordering a column means renumbering all 33 reads.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYJGDM = ? ORDER BY QYJGDM";
+			String SQL = SQL_SELECT + " WHERE QYJGDM = ? ORDER BY QYJGDM";
 			if (logger.isInfoEnabled()) {
 				// Only the statement text is logged, not the bound value.
 				logger.info("Executing " + SQL);
@@ -1275,7 +1264,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			else
 				conn = ResourceManager.getConnection();
 
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYCLRQ = ? ORDER BY QYCLRQ";
+			String SQL = SQL_SELECT + " WHERE QYCLRQ = ? ORDER BY QYCLRQ";
 			if (logger.isInfoEnabled()) {
 				logger.info("Executing " + SQL);
 			}
@@ -1359,7 +1348,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			else
 				conn = ResourceManager.getConnection();
 				
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYLX = ? ORDER BY QYLX";
+			String SQL = SQL_SELECT + " WHERE QYLX = ? ORDER BY QYLX";
 			if (logger.isInfoEnabled()) {
 				logger.info("Executing " + SQL);
 			}
@@ -1453,7 +1442,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 
                 // Every returned row has the same JYFS, so this ORDER BY leaves row order up to
                 // the database.
-                String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE JYFS = ? ORDER BY JYFS";
+                String SQL = SQL_SELECT + " WHERE JYFS = ? ORDER BY JYFS";
 
                 // The guard skips building the log string when INFO is off.
                 if (logger.isInfoEnabled()) {
@@ -1559,7 +1548,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                         .getConnection();
 
                 // All rows share the same JYFW, so ordering on it fixes no row order.
-                String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE JYFW = ? ORDER BY JYFW";
+                String SQL = SQL_SELECT + " WHERE JYFW = ? ORDER BY JYFW";
 
                 if (logger.isInfoEnabled()) {
                     logger.info("Executing " + SQL);
@@ -1651,7 +1640,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 conn = isConnSupplied ? userConn : ResourceManager
                         .getConnection();
 
-                String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ZCZJBZ = ? ORDER BY ZCZJBZ";
+                String SQL = SQL_SELECT + " WHERE ZCZJBZ = ? ORDER BY ZCZJBZ";
 
                 if (logger.isInfoEnabled()) {
                     logger.info("Executing " + SQL);
@@ -1757,7 +1746,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			// The column order here fixes the indexes read below: 1 is DAH, 7 is ID, 14 is ZCZJB
 			// and 33 is ZTBZ. Adding or moving a column means renumbering every getter in the
 			// loop.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ZCZJB = ? ORDER BY ZCZJB";
+			String SQL = SQL_SELECT + " WHERE ZCZJB = ? ORDER BY ZCZJB";
 			if ( logger.isInfoEnabled() )
 			{
 				// Only the SQL text is logged, not the bound value.
@@ -1871,7 +1860,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 				conn = userConn;
 			}
 
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ZS = ? ORDER BY ZS";
+			String SQL = SQL_SELECT + " WHERE ZS = ? ORDER BY ZS";
 			if ( logger.isInfoEnabled() )
 			{
 				logger.info( "Executing " + SQL );
@@ -1972,7 +1961,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 				conn = userConn;
 			}
 
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE HYDM = ? ORDER BY HYDM";
+			String SQL = SQL_SELECT + " WHERE HYDM = ? ORDER BY HYDM";
 			if ( logger.isInfoEnabled() )
 			{
 				logger.info( "Executing " + SQL );
@@ -2069,7 +2058,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			
 			// Every matched row has the same YYJZRQ, so this ORDER BY leaves their relative order
 			// to the database.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YYJZRQ = ? ORDER BY YYJZRQ";
+			String SQL = SQL_SELECT + " WHERE YYJZRQ = ? ORDER BY YYJZRQ";
 			
 			if (logger.isInfoEnabled())
 			{
@@ -2178,7 +2167,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			
 			// Same mapping, null handling and closing rules as findWhereYyjzrqEquals; only the
 			// filter column QYMQZK differs.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYMQZK = ? ORDER BY QYMQZK";
+			String SQL = SQL_SELECT + " WHERE QYMQZK = ? ORDER BY QYMQZK";
 			
 			if (logger.isInfoEnabled())
 			{
@@ -2275,7 +2264,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			
 			// Same mapping, null handling and closing rules as findWhereYyjzrqEquals; only the
 			// filter column QYDJJG differs.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYDJJG = ? ORDER BY QYDJJG";
+			String SQL = SQL_SELECT + " WHERE QYDJJG = ? ORDER BY QYDJJG";
 			
 			if (logger.isInfoEnabled())
 			{
@@ -2378,7 +2367,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
             } // end else
             // Every returned row has the same QYYM, so the ORDER BY leaves the order among rows up
             // to the database.
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYYM = ? ORDER BY QYYM";
+            String SQL = SQL_SELECT + " WHERE QYYM = ? ORDER BY QYYM";
             // The guard skips building the log string when INFO is off.
             if ( logger.isInfoEnabled() ) {
                 logger.info( "Executing " + SQL );
@@ -2490,7 +2479,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
             else {
                 _conn = ResourceManager.getConnection();
             } // end else
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE DZYX = ? ORDER BY DZYX";
+            String SQL = SQL_SELECT + " WHERE DZYX = ? ORDER BY DZYX";
             if ( logger.isInfoEnabled() ) {
                 logger.info( "Executing " + SQL );
             }
@@ -2590,7 +2579,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
             else {
                 _conn = ResourceManager.getConnection();
             } // end else
-            String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE QYWZ = ? ORDER BY QYWZ";
+            String SQL = SQL_SELECT + " WHERE QYWZ = ? ORDER BY QYWZ";
             if ( logger.isInfoEnabled() ) {
                 logger.info( "Executing " + SQL );
             }
@@ -2684,7 +2673,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		{
 			// Every returned row has the same LXDH, so this ORDER BY leaves their relative order
 			// up to the database.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE LXDH = ? ORDER BY LXDH";
+			String SQL = SQL_SELECT + " WHERE LXDH = ? ORDER BY LXDH";
 			
 			// get the user-specified connection or get a connection from the ResourceManager
 			conn = isConnSupplied ? userConn : ResourceManager.getConnection();
@@ -2794,7 +2783,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			// Same query and mapping as findWhereLxdhEquals, filtered and ordered on BNNJ. A null
 			// argument likewise returns an empty array, and row order among equal values is
 			// unspecified.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE BNNJ = ? ORDER BY BNNJ";
+			String SQL = SQL_SELECT + " WHERE BNNJ = ? ORDER BY BNNJ";
 			
 			// get the user-specified connection or get a connection from the ResourceManager
 			conn = isConnSupplied ? userConn : ResourceManager.getConnection();
@@ -2891,7 +2880,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			// Same query and mapping as findWhereLxdhEquals, filtered and ordered on SNNJ. A null
 			// argument likewise returns an empty array, and row order among equal values is
 			// unspecified.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE SNNJ = ? ORDER BY SNNJ";
+			String SQL = SQL_SELECT + " WHERE SNNJ = ? ORDER BY SNNJ";
 			
 			// get the user-specified connection or get a connection from the ResourceManager
 			conn = isConnSupplied ? userConn : ResourceManager.getConnection();
@@ -2995,7 +2984,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 
 			// Every returned row has the same PPZT, so this ORDER BY does not fix the order among
 			// them.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE PPZT = ? ORDER BY PPZT";
+			String SQL = SQL_SELECT + " WHERE PPZT = ? ORDER BY PPZT";
 
 			// The guard skips building the message string when info logging is off.
 			if ( logger.isInfoEnabled() ) {
@@ -3132,7 +3121,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 
 			// This method maps columns the same way as findWherePpztEquals. It filters on SHZT
 			// instead, so a null shzt also returns an empty array.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE SHZT = ? ORDER BY SHZT";
+			String SQL = SQL_SELECT + " WHERE SHZT = ? ORDER BY SHZT";
 
 			if ( logger.isInfoEnabled() ) {
 				logger.info( "Executing " + SQL );
@@ -3255,7 +3244,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 
 			// This method maps columns the same way as findWherePpztEquals. It filters on YL1
 			// instead, so a null yl1 also returns an empty array.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YL1 = ? ORDER BY YL1";
+			String SQL = SQL_SELECT + " WHERE YL1 = ? ORDER BY YL1";
 
 			if ( logger.isInfoEnabled() ) {
 				logger.info( "Executing " + SQL );
@@ -3380,7 +3369,7 @@ public EcisCentGongshangjIssue[] findWhereYl2Equals(String yl2) throws EcisCentG
 			}
 			// Every returned row has the same YL2, so this ORDER BY leaves their relative order to
 			// the database.
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YL2 = ? ORDER BY YL2";
+			String SQL = SQL_SELECT + " WHERE YL2 = ? ORDER BY YL2";
 			if (logger.isInfoEnabled()) {
 				// Only the statement text with its placeholder is logged, not the bound value.
 				logger.info("Executing " + SQL);
@@ -3479,7 +3468,7 @@ public EcisCentGongshangjIssue[] findWhereYl3Equals(String yl3) throws EcisCentG
 			} else {
 				conn = userConn;
 			}
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YL3 = ? ORDER BY YL3";
+			String SQL = SQL_SELECT + " WHERE YL3 = ? ORDER BY YL3";
 			if (logger.isInfoEnabled()) {
 				logger.info("Executing " + SQL);
 			}
@@ -3567,7 +3556,7 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
 			} else {
 				conn = userConn;
 			}
-			String SQL = "SELECT DAH, QYMC, QYZCH, FDDBR, SFZH, WBJDM, ID, QYJGDM, QYCLRQ, QYLX, JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, DZYX, QYWZ, LXDH, BNNJ, SNNJ, PPZT, SHZT, YL1, YL2, YL3, YL4, YL5, ZTBZ FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YL4 = ? ORDER BY YL4";
+			String SQL = SQL_SELECT + " WHERE YL4 = ? ORDER BY YL4";
 			if (logger.isInfoEnabled()) {
 				logger.info("Executing " + SQL);
 			}
@@ -3665,17 +3654,7 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
             conn = isConnSupplied ? userConn : ResourceManager.getConnection();            
             
             // construct the SQL statement
-            final String SQL =
-            		"SELECT "
-            		+ "DAH, QYMC, QYZCH, FDDBR, SFZH, "
-            		+ "WBJDM, ID, QYJGDM, QYCLRQ, QYLX, "
-            		+ "JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, "
-            		+ "HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, "
-            		+ "DZYX, QYWZ, LXDH, BNNJ, SNNJ, "
-            		+ "PPZT, SHZT, YL1, YL2, YL3, "
-            		+ "YL4, YL5, ZTBZ "
-                    + "FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE YL5 = ?"
-                    + " ORDER BY YL5";
+            final String SQL = SQL_SELECT + " WHERE YL5 = ? ORDER BY YL5";
             
             // log the statement
             if (logger.isInfoEnabled() ) {
@@ -3789,17 +3768,7 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
             conn = isConnSupplied ? userConn : ResourceManager.getConnection();            
             
             // construct the SQL statement
-            final String SQL =
-            		"SELECT "
-            		+ "DAH, QYMC, QYZCH, FDDBR, SFZH, "
-            		+ "WBJDM, ID, QYJGDM, QYCLRQ, QYLX, "
-            		+ "JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, "
-            		+ "HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, "
-            		+ "DZYX, QYWZ, LXDH, BNNJ, SNNJ, "
-            		+ "PPZT, SHZT, YL1, YL2, YL3, "
-            		+ "YL4, YL5, ZTBZ "
-                    + "FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ZTBZ = ?"
-                    + " ORDER BY ZTBZ";
+            final String SQL = SQL_SELECT + " WHERE ZTBZ = ? ORDER BY ZTBZ";
             
             // log the statement
             if (logger.isInfoEnabled() ) {
@@ -3928,15 +3897,8 @@ public EcisCentGongshangjIssue[] findWhereYl4Equals(String yl4) throws EcisCentG
 
 	        // construct the SQL statement
         	final String SQL = new StringBuffer()
-	            .append("SELECT ")
-	            .append("DAH, QYMC, QYZCH, FDDBR, SFZH, ")
-	            .append("WBJDM, ID, QYJGDM, QYCLRQ, QYLX, ")
-	            .append("JYFS, JYFW, ZCZJBZ, ZCZJB, ZS, ")
-	            .append("HYDM, YYJZRQ, QYMQZK, QYDJJG, QYYM, ")
-	            .append("DZYX, QYWZ, LXDH, BNNJ, SNNJ, ")
-	            .append("PPZT, SHZT, YL1, YL2, YL3, ")
-	            .append("YL4, YL5, ZTBZ ")
-	            .append("FROM CDECIS.ECIS_CENT_GONGSHANGJ_ISSUE WHERE ")
+	            .append(SQL_SELECT)
+	            .append(" WHERE ")
 				.append(sqlWhereClause)
 				.toString();
         	

@@ -270,7 +270,7 @@ public class EcisCommendationclassCodeDaoImpl
 			String sql = SQL_SELECT + " WHERE BZJBDM = ?" ;
 
 			if (logger.isInfoEnabled()) {
-				logger.info( "Executing " + SQL_SELECT + " WHERE BZJBDM = ?" );
+				logger.info( "Executing " + sql );
 			}
 			
 			stmt = conn.prepareStatement(sql);
@@ -322,7 +322,7 @@ public class EcisCommendationclassCodeDaoImpl
 			String sql = SQL_SELECT + " WHERE BZJBDM = ? ORDER BY BZJBDM";
 
 			if (logger.isInfoEnabled()) {
-				logger.info( "Executing " + SQL_SELECT + " WHERE BZJBDM = ? ORDER BY BZJBDM" );
+				logger.info( "Executing " + sql );
 			}
 			
 			stmt = conn.prepareStatement(sql);
@@ -376,7 +376,7 @@ public class EcisCommendationclassCodeDaoImpl
 			String sql = SQL_SELECT + " WHERE BZJBMC = ? ORDER BY BZJBMC";
 
 			if (logger.isInfoEnabled()) {
-				logger.info( "Executing " + SQL_SELECT + " WHERE BZJBMC = ? ORDER BY BZJBMC" );
+				logger.info( "Executing " + sql );
 			}
 			
 			stmt = conn.prepareStatement(sql);

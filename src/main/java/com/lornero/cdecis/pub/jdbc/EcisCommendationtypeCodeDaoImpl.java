@@ -421,7 +421,7 @@ public class EcisCommendationtypeCodeDaoImpl implements EcisCommendationtypeCode
 			else
 				conn = ResourceManager.getConnection();
 
-			String SQL = new StringBuffer("SELECT BZLXDM, BZLXMC FROM CDECIS.ECIS_COMMENDATIONTYPE_CODE WHERE ")
+			String SQL = new StringBuffer(SQL_SELECT + " WHERE ")
 					.append(sqlWhereClause).toString();
 
 			if (logger.isInfoEnabled())
