@@ -61,7 +61,7 @@ public interface EcisCentAsstFeedbackDao {
 	 * @return EcisCentAsstFeedback[]
 	 */
 
-	public EcisCentAsstFeedback[] findByDynamicSql(String sql, Object[] objects)
+	public EcisCentAsstFeedback[] findByDynamicSql(String sqlWhereClause, Object[] sqlParams)
 			throws EcisCentAsstFeedbackDaoException;
 
 	/**
@@ -273,7 +273,7 @@ public interface EcisCentAsstFeedbackDao {
 	/**
 	 * 按SQL分页查询
 	 */
-	public PageModel findBySqlToPage(String sql, int pagendex, int pageSize)
+	public PageModel findBySqlToPage(String sqlWhereClause, int pageNum, int pageSize)
 			throws EcisCentAsstFeedbackDaoException;
 
 }

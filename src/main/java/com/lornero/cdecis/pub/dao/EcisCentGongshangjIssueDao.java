@@ -58,7 +58,7 @@ public interface EcisCentGongshangjIssueDao {
 	 * @return EcisCentGongshangjIssue
 	 */
 
-	public EcisCentGongshangjIssue findByPrimaryKey(java.lang.String dah,
+	public EcisCentGongshangjIssue findByPrimaryKey(java.lang.String wbjdm,
 			long id) throws EcisCentGongshangjIssueDaoException ;
 
 	/**

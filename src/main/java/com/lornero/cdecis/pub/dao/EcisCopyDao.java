@@ -5,8 +5,8 @@ import com.lornero.cdecis.pub.entity.EcisCopyPk;
 import com.lornero.cdecis.pub.exceptions.EcisCopyDaoException;
 
 /**
- * Data access for EcisCopy rows keyed by the QYMC column, so findByPrimaryKey(String) takes a QYMC
- * value and returns a single row object. QYZCH, FDDBR, ZZJGDM, SFZH and JYDZ are plain filter
+ * Data access for EcisCopy rows keyed by the QYZCH column, so findByPrimaryKey(String) takes a QYZCH
+ * value and returns a single row object. QYMC, FDDBR, ZZJGDM, SFZH and JYDZ are plain filter
  * columns. Their finders return arrays because those columns are not keys and may match several
  * rows. Every method reports failure through the checked EcisCopyDaoException.
  */
@@ -61,7 +61,7 @@ public interface EcisCopyDao {
 	 * @return EcisCopy
 	 */
 
-	public EcisCopy findByPrimaryKey(java.lang.String qymc)
+	public EcisCopy findByPrimaryKey(java.lang.String qyzch)
 			throws EcisCopyDaoException;
 
 	/**

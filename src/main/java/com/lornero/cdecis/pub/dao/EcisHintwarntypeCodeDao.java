@@ -24,7 +24,7 @@ public interface EcisHintwarntypeCodeDao {
 	 * This overloads the key-object lookup with the raw id string. A literal null argument will
 	 * not compile, because both overloads accept it.
 	 */
-	public abstract EcisHintwarntypeCode findByPrimaryKey(String tslsid) throws EcisHintwarntypeCodeDaoException;
+	public abstract EcisHintwarntypeCode findByPrimaryKey(String tslslxdm) throws EcisHintwarntypeCodeDaoException;
 
 	/**
 	 * Returns an array, so several records can share one value.

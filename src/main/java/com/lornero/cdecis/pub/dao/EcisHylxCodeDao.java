@@ -23,7 +23,7 @@ public interface EcisHylxCodeDao {
 	/**
 	 * A bare null is ambiguous with the EcisHylxCodePk overload and needs a cast.
 	 */
-	public abstract EcisHylxCode findByPrimaryKey(String hyid) throws EcisHylxCodeDaoException;
+	public abstract EcisHylxCode findByPrimaryKey(String hylxdm) throws EcisHylxCodeDaoException;
 
 	public abstract EcisHylxCode[] findWhereHylxdmEquals(String hylxdm) throws EcisHylxCodeDaoException;
 

@@ -5,7 +5,7 @@ import com.lornero.cdecis.pub.entity.EcisQlCodePk;
 import com.lornero.cdecis.pub.exceptions.EcisQlCodeDaoException;
 
 /**
- * Data access for EcisQlCode records, keyed by EcisQlCodePk or by the qlid string.
+ * Data access for EcisQlCode records, keyed by EcisQlCodePk or by the qldm string.
  */
 public interface EcisQlCodeDao {
 
@@ -19,7 +19,7 @@ public interface EcisQlCodeDao {
 
 	public abstract EcisQlCode[] findAll() throws EcisQlCodeDaoException;
 
-	public abstract EcisQlCode findByPrimaryKey(String qlid) throws EcisQlCodeDaoException;
+	public abstract EcisQlCode findByPrimaryKey(String qldm) throws EcisQlCodeDaoException;
 
 	/**
 	 * Matching by qldm or qldy yields an array, so the caller must handle any number of results.

@@ -25,7 +25,7 @@ public interface EcisRecordstatusDao {
 	/**
 	 * A null argument must be cast to String or EcisRecordstatusPk to pick an overload.
 	 */
-	public abstract EcisRecordstatus findByPrimaryKey(String ztid) throws EcisRecordstatusDaoException;
+	public abstract EcisRecordstatus findByPrimaryKey(String ztbz) throws EcisRecordstatusDaoException;
 
 	public abstract EcisRecordstatus[] findWhereZtbzEquals(String ztbz) throws EcisRecordstatusDaoException;
 

@@ -6,7 +6,7 @@ import com.lornero.cdecis.pub.exceptions.EcisRegistrationofficeCodeDaoException;
 
 /**
  * Data access for EcisRegistrationofficeCode records, keyed either by EcisRegistrationofficeCodePk
- * or by the zgswjid string.
+ * or by the djjgdm string.
  */
 public interface EcisRegistrationofficeCodeDao {
 
@@ -27,7 +27,7 @@ public interface EcisRegistrationofficeCodeDao {
 	 * This shares its name with the key-object lookup, so an uncast null argument is a compile
 	 * error.
 	 */
-	public abstract EcisRegistrationofficeCode findByPrimaryKey(String zgswjid) throws EcisRegistrationofficeCodeDaoException;
+	public abstract EcisRegistrationofficeCode findByPrimaryKey(String djjgdm) throws EcisRegistrationofficeCodeDaoException;
 
 	public abstract EcisRegistrationofficeCode[] findWhereDjjgdmEquals(String djjgdm) throws EcisRegistrationofficeCodeDaoException;
 

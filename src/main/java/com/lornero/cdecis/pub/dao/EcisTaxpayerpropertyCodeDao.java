@@ -23,7 +23,7 @@ public interface EcisTaxpayerpropertyCodeDao {
 	/**
 	 * String-keyed twin of the lookup above. A bare null cannot choose between the two.
 	 */
-	public abstract EcisTaxpayerpropertyCode findByPrimaryKey(String nsrxzid) throws EcisTaxpayerpropertyCodeDaoException;
+	public abstract EcisTaxpayerpropertyCode findByPrimaryKey(String nsrxzdm) throws EcisTaxpayerpropertyCodeDaoException;
 
 	/**
 	 * The array result means more than one record may carry the same nsrxzdm. The same holds for

@@ -23,7 +23,7 @@ public interface EcisWbjdmCodeDao {
 	/**
 	 * An uncast null argument is ambiguous with the EcisWbjdmCodePk overload and will not compile.
 	 */
-	public abstract EcisWbjdmCode findByPrimaryKey(String wbjid) throws EcisWbjdmCodeDaoException;
+	public abstract EcisWbjdmCode findByPrimaryKey(String wbjdm) throws EcisWbjdmCodeDaoException;
 
 	public abstract EcisWbjdmCode[] findWhereWbjdmEquals(String wbjdm) throws EcisWbjdmCodeDaoException;
 

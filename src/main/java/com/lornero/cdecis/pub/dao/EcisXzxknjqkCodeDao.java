@@ -23,7 +23,7 @@ public interface EcisXzxknjqkCodeDao {
 	/**
 	 * A literal null here needs a cast, since the EcisXzxknjqkCodePk overload also accepts it.
 	 */
-	public abstract EcisXzxknjqkCode findByPrimaryKey(String xzxknjqkid) throws EcisXzxknjqkCodeDaoException;
+	public abstract EcisXzxknjqkCode findByPrimaryKey(String xzxknjqkdm) throws EcisXzxknjqkCodeDaoException;
 
 	public abstract EcisXzxknjqkCode[] findWhereXzxknjqkdmEquals(String xzxknjqkdm) throws EcisXzxknjqkCodeDaoException;
 

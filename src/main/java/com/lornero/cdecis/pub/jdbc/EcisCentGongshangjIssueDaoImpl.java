@@ -1727,14 +1727,14 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		// With no userConn, the finder borrows a connection from ResourceManager and closes it in
 		// finally. A caller-supplied connection is used but left open, so its lifetime stays with
 		// the caller.
-		boolean isAutoCommit = userConn == null;
+		boolean isLocalConn = userConn == null;
 
 		Connection conn = null;
 		PreparedStatement stmt = null;
 		ResultSet rs = null;
 		try
 		{
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				// get an DB connection from the ResourceManager
 				conn = ResourceManager.getConnection();
@@ -1831,7 +1831,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 			ResourceManager.close( rs );
 			ResourceManager.close( stmt );
 			// Only a connection borrowed from ResourceManager is closed here.
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				ResourceManager.close( conn );	// return the connection to the ResourceManager
 			}
@@ -1844,14 +1844,14 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 	 */
 	public EcisCentGongshangjIssue[] findWhereZsEquals(String zs) throws EcisCentGongshangjIssueDaoException {
 		// Same connection ownership rule as findWhereZczjbEquals.
-		boolean isAutoCommit = userConn == null;
+		boolean isLocalConn = userConn == null;
 
 		Connection conn = null;
 		PreparedStatement stmt = null;
 		ResultSet rs = null;
 		try
 		{
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				// get an DB connection from the ResourceManager
 				conn = ResourceManager.getConnection();
@@ -1933,7 +1933,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		{
 			ResourceManager.close( rs );
 			ResourceManager.close( stmt );
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				ResourceManager.close( conn );	// return the connection to the ResourceManager
 			}
@@ -1945,14 +1945,14 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 	 * Same shape as findWhereZczjbEquals, matching HYDM as a string.
 	 */
 	public EcisCentGongshangjIssue[] findWhereHydmEquals(String hydm) throws EcisCentGongshangjIssueDaoException {
-		boolean isAutoCommit = userConn == null;
+		boolean isLocalConn = userConn == null;
 
 		Connection conn = null;
 		PreparedStatement stmt = null;
 		ResultSet rs = null;
 		try
 		{
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				// get an DB connection from the ResourceManager
 				conn = ResourceManager.getConnection();
@@ -2032,7 +2032,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
 		{
 			ResourceManager.close( rs );
 			ResourceManager.close( stmt );
-			if ( isAutoCommit )
+			if ( isLocalConn )
 			{
 				ResourceManager.close( conn );	// return the connection to the ResourceManager
 			}

@@ -254,7 +254,7 @@ public class EcisCommendationclassCodeDaoImpl
 	/** 
 	 * Returns the rows from the ECIS_COMMENDATIONCLASS_CODE table that matches the specified primary-key value.
 	 */
-	public EcisCommendationclassCode findByPrimaryKey(String bzjbdm_) throws EcisCommendationclassCodeDaoException
+	public EcisCommendationclassCode findByPrimaryKey(String bzjbdm) throws EcisCommendationclassCodeDaoException
 			{
 		boolean connSupplied = (userConn != null);
 		Connection conn = null;
@@ -274,7 +274,7 @@ public class EcisCommendationclassCodeDaoImpl
 			}
 			
 			stmt = conn.prepareStatement(sql);
-			stmt.setString(1, bzjbdm_);
+			stmt.setString(1, bzjbdm);
 			
 			rs = stmt.executeQuery();
 

@@ -515,10 +515,10 @@ public class EcisTaxpayerpropertyCodeDaoImpl implements EcisTaxpayerpropertyCode
 
             Collection resultList = new ArrayList();
             while (rs.next()) {
-                EcisTaxpayerpropertyCode ecis_Taxpayer_property_codeDto = new EcisTaxpayerpropertyCode();
-                ecis_Taxpayer_property_codeDto.setNsrxzdm( rs.getString( COLUMN_NSRXZDM ) );
-                ecis_Taxpayer_property_codeDto.setNsrxzmc( rs.getString( COLUMN_NSRXZMC ) );
-                resultList.add( ecis_Taxpayer_property_codeDto );
+                EcisTaxpayerpropertyCode ecisTaxpayerpropertyCodeDto = new EcisTaxpayerpropertyCode();
+                ecisTaxpayerpropertyCodeDto.setNsrxzdm( rs.getString( COLUMN_NSRXZDM ) );
+                ecisTaxpayerpropertyCodeDto.setNsrxzmc( rs.getString( COLUMN_NSRXZMC ) );
+                resultList.add( ecisTaxpayerpropertyCodeDto );
             }
             // The array is sized from the list, so toArray fills it in place and no second array
             // is created.
