@@ -468,8 +468,7 @@ public class EcisZxqzJianweiAdmin implements Serializable {
      * do not alter a key that was already returned.
      */
     public EcisZxqzJianweiAdminPk createPk() {
-        final EcisZxqzJianweiAdminPk _pk = new EcisZxqzJianweiAdminPk(wbjdm, id);
-        return _pk;
+        return new EcisZxqzJianweiAdminPk(wbjdm, id);
     }
 
     /**

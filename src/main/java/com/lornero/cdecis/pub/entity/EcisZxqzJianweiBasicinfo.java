@@ -344,8 +344,7 @@ public class EcisZxqzJianweiBasicinfo implements Serializable {
      * reach a key that was already returned.
      */
     public EcisZxqzJianweiBasicinfoPk createPk() {
-        final EcisZxqzJianweiBasicinfoPk _pk = new EcisZxqzJianweiBasicinfoPk(wbjdm, id);
-        return _pk;
+        return new EcisZxqzJianweiBasicinfoPk(wbjdm, id);
     }
 
     /**

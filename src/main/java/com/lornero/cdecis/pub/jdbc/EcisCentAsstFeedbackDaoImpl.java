@@ -116,9 +116,7 @@ public class EcisCentAsstFeedbackDaoImpl implements
 				logger.info(rows + " rows affected");
 			}
 
-			EcisCentAsstFeedbackPk pk = dto.createPk();
-
-			return pk;
+			return dto.createPk();
 
 		} catch (SQLException sqlEx) {
 

@@ -2428,8 +2428,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 _resultList.add( temp );
             } // end while
             // With no matching rows the result is a zero-length array, never null.
-            EcisCentGongshangjIssue[] _ret = (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
-            return _ret;
+            return (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
         } // end try
         catch (SQLException _sqlE) {
             // wrap the SQLException in an DAOException
@@ -2534,8 +2533,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 tmp.setZtbz( _rs.getString( COLUMN_ZTBZ ) );
                 _resultList.add( tmp );
             } // end while
-            EcisCentGongshangjIssue[] _ret = (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
-            return _ret;
+            return (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
         } // end try
         catch (SQLException _sqlE) {
             // wrap the SQLException in an DAOException
@@ -2634,8 +2632,7 @@ public class EcisCentGongshangjIssueDaoImpl implements EcisCentGongshangjIssueDa
                 tmp.setZtbz( _rs.getString( COLUMN_ZTBZ ) );
                 _resultList.add( tmp );
             } // end while
-            EcisCentGongshangjIssue[] _ret = (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
-            return _ret;
+            return (EcisCentGongshangjIssue[]) _resultList.toArray( new EcisCentGongshangjIssue[_resultList.size()] );
         } // end try
         catch (SQLException _sqlE) {
             // wrap the SQLException in an DAOException

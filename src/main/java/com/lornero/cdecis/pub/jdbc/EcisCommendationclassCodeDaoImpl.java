@@ -82,9 +82,7 @@ public class EcisCommendationclassCodeDaoImpl
 				logger.info( "" + rows + " rows affected" );
 			}
 			
-			EcisCommendationclassCodePk pk = dto.createPk();
-			
-			return pk;
+			return dto.createPk();
 		} catch (SQLException _e) {
 			_e.printStackTrace();
 			throw new EcisCommendationclassCodeDaoException(_e.getMessage());

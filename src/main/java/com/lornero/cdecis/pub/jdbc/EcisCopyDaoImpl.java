@@ -76,8 +76,7 @@ public class EcisCopyDaoImpl implements EcisCopyDao {
 						.append(" rows affected").toString());
 			}
 			// the key is taken from the inserted values
-			EcisCopyPk pk = dto.createPk();
-			return pk;
+			return dto.createPk();
 		} catch (SQLException sqlExcept) {
 			sqlExcept.printStackTrace();
 			throw new EcisCopyDaoException(sqlExcept.getMessage());

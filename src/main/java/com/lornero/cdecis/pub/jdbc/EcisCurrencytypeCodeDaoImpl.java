@@ -300,9 +300,7 @@ public class EcisCurrencytypeCodeDaoImpl implements
 			}
 
 			// create the primary key object
-			EcisCurrencytypeCodePk pk = dto.createPk();
-
-			return pk;
+			return dto.createPk();
 		} catch (SQLException e) {
 			e.printStackTrace();
 			throw new EcisCurrencytypeCodeDaoException(e.getMessage());

@@ -185,9 +185,7 @@ public class EcisEnterpriseconditionCodeDaoImpl implements EcisEnterpriseconditi
 	         
 	         // create the entity primary key
 			  
-	         EcisEnterpriseconditionCodePk pk = dto.createPk();
-	         
-	         return pk;
+	         return dto.createPk();
 	       }
 	       catch (SQLException sqle) {
 	    	   sqle.printStackTrace();

@@ -98,9 +98,7 @@ public class EcisHylxCodeDaoImpl implements EcisHylxCodeDao {
             }
 
             // Obtain the primary key.
-            EcisHylxCodePk primaryKey = dto.createPk();
-
-            return primaryKey;
+            return dto.createPk();
         } catch (SQLException sqlException) {
             sqlException.printStackTrace();
             // Any failure, SQL or otherwise, reaches the caller as EcisHylxCodeDaoException. Only

@@ -323,8 +323,7 @@ public class EcisRecordstatusDaoImpl implements EcisRecordstatusDao {
 				return dto;
 			}
 			// 未找到记录时返回null
-			EcisRecordstatus dto = null;
-			return dto;
+			return null;
 		} catch (SQLException _sqle) {
 			_sqle.printStackTrace();
 			throw new EcisRecordstatusDaoException(_sqle.getMessage());
@@ -506,8 +505,7 @@ public class EcisRecordstatusDaoImpl implements EcisRecordstatusDao {
 			_stmt = _conn.prepareStatement(SQL);
 
 			// JDBC parameters are 1-based, so element i binds placeholder i + 1. The array length
-			// must match the number of ? marks in sqlWhereClause. A null array ends up as a
-			// NullPointerException wrapped in the DAO exception.
+			// must match the number of ? marks in sqlWhereClause. A null array binds no parameters.
 			for (int i = 0; sqlParams != null && i < sqlParams.length; i++) {
 				// 遍历参数列表
 				_stmt.setObject(i + 1, sqlParams[i]);

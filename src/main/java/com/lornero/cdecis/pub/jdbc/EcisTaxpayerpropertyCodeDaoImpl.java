@@ -60,11 +60,8 @@ public class EcisTaxpayerpropertyCodeDaoImpl implements EcisTaxpayerpropertyCode
             // get the user-specified connection or get a connection from the ResourceManager
             conn = isConnSupplied ? userConn : ResourceManager.getConnection();
 
-            // construct the SQL statement
-            final String SQL = SQL_INSERT;
-
             // prepare statement
-            stmt = conn.prepareStatement( SQL );
+            stmt = conn.prepareStatement( SQL_INSERT );
             // The bind order follows the column list in SQL_INSERT.
             stmt.setString( 1, dto.getNsrxzdm() );
             stmt.setString( 2, dto.getNsrxzmc() );
@@ -500,8 +497,7 @@ public class EcisTaxpayerpropertyCodeDaoImpl implements EcisTaxpayerpropertyCode
             // prepare statement
             stmt = conn.prepareStatement( SQL );
             // Parameters bind in array order to the ? marks in the clause, starting at position 1.
-            // A null array causes a NullPointerException, which the generic catch wraps in the DAO
-            // exception.
+            // A null array binds no parameters.
             for (int i = 0; sqlParams != null && i < sqlParams.length; ++i) {
                // setObject leaves the SQL type to the driver, based on each value's Java class.
                stmt.setObject( i + 1, sqlParams[i] );
