@@ -32,8 +32,8 @@ public class ClientTest
 				Iterator it = objVector.iterator() ;
 				while( it.hasNext() )
 				{
-					CreateObject objXMLServerConfig = ( CreateObject ) it.next() ;
-					System.out.println( "ss: " + objXMLServerConfig.getAddress() );
+					CreateObject objCreateObject = ( CreateObject ) it.next() ;
+					System.out.println( "ss: " + objCreateObject.getAddress() );
 				}
 			}
 		}

@@ -25,13 +25,13 @@ public class GetherFunction {
 	public Vector getMoreData(){
 		Vector objVector=new Vector();
 		for (int i=0;i<1000;i++){
-			CreateObject config=new CreateObject();
-			config.setUsername(new StringBuffer("SampleUser").append(i).toString());
-			config.setUserPassword(new StringBuffer("SamplePass").append(i).toString());
-			config.setAddress(new StringBuffer("1 Sample Street, Testville").append(i).toString());
-			config.setHomeCode(new StringBuffer("000000").append(i).toString());
-			config.setHead(new StringBuffer("Ms Example").append(i).toString());
-			objVector.add(config);
+			CreateObject objCreateObject=new CreateObject();
+			objCreateObject.setUsername(new StringBuffer("SampleUser").append(i).toString());
+			objCreateObject.setUserPassword(new StringBuffer("SamplePass").append(i).toString());
+			objCreateObject.setAddress(new StringBuffer("1 Sample Street, Testville").append(i).toString());
+			objCreateObject.setHomeCode(new StringBuffer("000000").append(i).toString());
+			objCreateObject.setHead(new StringBuffer("Ms Example").append(i).toString());
+			objVector.add(objCreateObject);
 		}
 		return objVector;
 	}
@@ -39,13 +39,13 @@ public class GetherFunction {
 	public byte[] getMoreInf() throws Exception{
 		Vector objVector=new Vector();
 		for (int i=0;i<50000;i++){
-			CreateObject config=new CreateObject();
-			config.setUsername(new StringBuffer("SampleUser").append(i).toString());
-			config.setUserPassword(new StringBuffer("SamplePass").append(i).toString());
-			config.setAddress(new StringBuffer("1 Sample Street, Testville").append(i).toString());
-			config.setHomeCode(new StringBuffer("000000").append(i).toString());
-			config.setHead(new StringBuffer("Ms Example").append(i).toString());
-			objVector.add(config);
+			CreateObject objCreateObject=new CreateObject();
+			objCreateObject.setUsername(new StringBuffer("SampleUser").append(i).toString());
+			objCreateObject.setUserPassword(new StringBuffer("SamplePass").append(i).toString());
+			objCreateObject.setAddress(new StringBuffer("1 Sample Street, Testville").append(i).toString());
+			objCreateObject.setHomeCode(new StringBuffer("000000").append(i).toString());
+			objCreateObject.setHead(new StringBuffer("Ms Example").append(i).toString());
+			objVector.add(objCreateObject);
 		}
 		ByteArrayOutputStream bao=new ByteArrayOutputStream();
 		ObjectOutputStream oop=new ObjectOutputStream(bao);

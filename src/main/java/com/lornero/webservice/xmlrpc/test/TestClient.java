@@ -24,11 +24,11 @@ public class TestClient {
 			long st=System.currentTimeMillis();
 			XmlRpcClient server= new XmlRpcClient(server_url);
 			Vector params = new Vector();
-			EnterpriseUser objCreateObject=new EnterpriseUser();
-			objCreateObject.setPtyhmc("SampleUser");
+			EnterpriseUser objEnterpriseUser=new EnterpriseUser();
+			objEnterpriseUser.setPtyhmc("SampleUser");
 			ByteArrayOutputStream bao=new ByteArrayOutputStream();
 			ObjectOutputStream oop=new ObjectOutputStream(bao);
-			oop.writeObject(objCreateObject);
+			oop.writeObject(objEnterpriseUser);
 			params.add(bao.toByteArray());
 			params.add("");
 			params.add("");
