@@ -99,10 +99,10 @@ public class EnterpriseUser implements Serializable{
 		this.yhIP = stryhip;
 	}
 	/**
-	 * @param datecxrq The cxrq to set.
+	 * @param strcxrq The cxrq to set.
 	 */
-	public void setCxrq(String datecxrq){
-		this.cxrq = datecxrq;
+	public void setCxrq(String strcxrq){
+		this.cxrq = strcxrq;
 	}
 	/**
 	 * @param strjslx The jslx to set.

@@ -633,8 +633,7 @@ public class Services {
 		try {
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"3");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"3");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -670,8 +669,7 @@ public class Services {
 			createUserInf(userInf);
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"1");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"1");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -707,8 +705,7 @@ public class Services {
 			createUserInf(userInf);
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"2");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"2");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -738,8 +735,7 @@ public class Services {
 			createUserInf(userInf);
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"0");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"0");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -769,8 +765,7 @@ public class Services {
 			createUserInf(userInf);
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"5");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"5");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -798,8 +793,7 @@ public class Services {
 			createUserInf(userInf);
 			String newECode=new String(Base64.decode(strECode));
 			SearchData objSearchData=new SearchData(userInf);
-			byte[] res=objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"6");
-			return res;
+			return objSearchData.getEnterpriseUsableInf(newECode,pageNum,pageSize,"6");
 		}
 		catch (Exception xp) {
 			throw xp;
@@ -850,7 +844,7 @@ public class Services {
 	public byte[] getForwardDataDetail(byte[] userInf,String strDepCode,String strInfType,String strDataId) throws Exception{
 		String strSql="";
 		ByteArrayOutputStream bao=new ByteArrayOutputStream();
-		Object objNull=null;
+		Object objDetail=null;
 		Connection conn=null;//数据库连接
 		try {
 			createUserInf(userInf);//创建用户信息
@@ -883,7 +877,7 @@ public class Services {
 					objEcisPubAdmin.setXzxknjqk(CreateSystemObject.create_EcisXzxknjqkCode(objEcisPubAdmin.getXzxknjqk()).getXzxknjqkmc());
 					objEcisPubAdmin.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubAdmin.getWbjdm()).getWbjmc());
 					//set to obj
-					objNull=objEcisPubAdmin;
+					objDetail=objEcisPubAdmin;
 				}
 			}
 			else if("1".equalsIgnoreCase(strInfType)){//提示信息
@@ -907,7 +901,7 @@ public class Services {
 		            objEcisPubHintwarn.setXxlb("提示信息");
 		            objEcisPubHintwarn.setTsjslxdm(CreateSystemObject.create_EcisHintwarntypeCode(objEcisPubHintwarn.getTsjslxdm()).getTsjslxmc());
 		            objEcisPubHintwarn.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubHintwarn.getWbjdm()).getWbjmc());
-		            objNull=objEcisPubHintwarn;
+		            objDetail=objEcisPubHintwarn;
 				}
 			}
 			else if("2".equalsIgnoreCase(strInfType)){//警示信息
@@ -932,7 +926,7 @@ public class Services {
 		            objEcisPubHintwarn.setXxlb("警示信息");
 		            objEcisPubHintwarn.setTsjslxdm(CreateSystemObject.create_EcisHintwarntypeCode(objEcisPubHintwarn.getTsjslxdm()).getTsjslxmc());
 		            objEcisPubHintwarn.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubHintwarn.getWbjdm()).getWbjmc());
-		            objNull=objEcisPubHintwarn;
+		            objDetail=objEcisPubHintwarn;
 				}
 			}
 			else if("3".equalsIgnoreCase(strInfType)){//业绩信息
@@ -959,7 +953,7 @@ public class Services {
 		            objEcisPubPerform.setBzlx(CreateSystemObject.create_EcisCommendationtypeCode(objEcisPubPerform.getBzlx()).getBzlxmc());
 		            objEcisPubPerform.setBzlb(CreateSystemObject.create_EcisEntcommendationtypeCode(objEcisPubPerform.getBzlb()).getBzlxmc());
 		            objEcisPubPerform.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubPerform.getWbjdm()).getWbjmc());
-		            objNull=objEcisPubPerform;
+		            objDetail=objEcisPubPerform;
 				}
 			}
 			else if("5".equalsIgnoreCase(strInfType)){//抵押动产
@@ -988,7 +982,7 @@ public class Services {
 		            objEcisPubGongshangjMortgage.setDylx(CreateSystemObject.create_EcisMortgagetypeCode(objEcisPubGongshangjMortgage.getDylx()).getDylxmc());
 		            objEcisPubGongshangjMortgage.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubGongshangjMortgage.getWbjdm()).getWbjmc());
 
-		            objNull=objEcisPubGongshangjMortgage;
+		            objDetail=objEcisPubGongshangjMortgage;
 
 				}
 			}
@@ -1016,7 +1010,7 @@ public class Services {
 		            objEcisPubGongshangjRegister.setScnjqk(CreateSystemObject.create_EcisScnjqkCode(objEcisPubGongshangjRegister.getScnjqk()).getScnjqkmc());
 		            objEcisPubGongshangjRegister.setYl1(CreateSystemObject.create_EcisWbjdmCode(objEcisPubGongshangjRegister.getWbjdm()).getWbjmc());
 
-		            objNull=objEcisPubGongshangjRegister;
+		            objDetail=objEcisPubGongshangjRegister;
 
 
 				}
@@ -1026,7 +1020,7 @@ public class Services {
 			}
 			//写对象流
 			ObjectOutputStream oop=new ObjectOutputStream(bao);
-			oop.writeObject(objNull);
+			oop.writeObject(objDetail);
 			closeDBResource(conn,stmt,rs);//关闭连接
 		}
 		catch (Exception xp) {
@@ -1688,10 +1682,10 @@ public class Services {
 	/**
 	 * 按企业名称及行业类型的检索条件过滤
 	 */
-	public byte[] getEnterpriseInfFilterForFuture(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,String beginMoney,String endMoney,String strBianMa,byte [] _strArea,int pageNum,int pageSize) throws Exception{
+	public byte[] getEnterpriseInfFilterForFuture(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,String beginMoney,String endMoney,String strType,byte [] _strArea,int pageNum,int pageSize) throws Exception{
 		try {
 			//分情况
-			if("0".equalsIgnoreCase(strBianMa)){
+			if("0".equalsIgnoreCase(strType)){
 				byte[] infData=getElist(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
 				ByteArrayInputStream bais=new ByteArrayInputStream(infData);
 				ObjectInputStream ois=new ObjectInputStream(bais);
@@ -1699,8 +1693,8 @@ public class Services {
 				if(all.getIntRsCount()==0 && 1==pageNum) return getElistOther(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,"1",_strArea,1,pageSize);
 				else return infData;
 			}
-			if("1".equalsIgnoreCase(strBianMa)||"2".equalsIgnoreCase(strBianMa)){
-				return getElistOther(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,strBianMa,_strArea,pageNum,pageSize);
+			if("1".equalsIgnoreCase(strType)||"2".equalsIgnoreCase(strType)){
+				return getElistOther(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,strType,_strArea,pageNum,pageSize);
 			}
 			else{
 				throw new Exception("You input condtion is error!");
@@ -1715,10 +1709,10 @@ public class Services {
 	/**
 	 * 按企业名称及行业类型的检索条件过滤
 	 */
-	public byte[] getEnterpriseInfFilterForNow(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,String beginMoney,String endMoney,String strBianMa,byte [] _strArea,int pageNum,int pageSize) throws Exception{
+	public byte[] getEnterpriseInfFilterForNow(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,String beginMoney,String endMoney,String strType,byte [] _strArea,int pageNum,int pageSize) throws Exception{
 		try {
 			//分情况
-			if("0".equalsIgnoreCase(strBianMa)){
+			if("0".equalsIgnoreCase(strType)){
 				byte[] infData=getElist(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
 				ByteArrayInputStream bais=new ByteArrayInputStream(infData);
 				ObjectInputStream ois=new ObjectInputStream(bais);
@@ -1744,8 +1738,8 @@ public class Services {
 				else
 					return infData;
 			}
-			if("1".equalsIgnoreCase(strBianMa)||"2".equalsIgnoreCase(strBianMa)){
-				return getElistOther(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,strBianMa,_strArea,pageNum,pageSize);
+			if("1".equalsIgnoreCase(strType)||"2".equalsIgnoreCase(strType)){
+				return getElistOther(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,strType,_strArea,pageNum,pageSize);
 			}
 			else{
 				throw new Exception("You input condtion is error!");
@@ -1762,8 +1756,7 @@ public class Services {
 	 */
 	public byte[] getEnterpriseInfFilterFor430(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,String beginMoney,String endMoney,String strBianMa,byte [] _strArea,int pageNum,int pageSize) throws Exception{
 		try {
-			byte[] infData=getElist430(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
-			return infData;
+			return getElist430(userInf,_strEName,_strFaRen,_strAddress,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
 		}
 		catch(Exception xp){
 			xp.printStackTrace();
@@ -1776,8 +1769,7 @@ public class Services {
 	 */
 	public byte[] getEnterpriseInfFilterFor430WW(byte[] userInf,byte[] _strEName,byte[] _strFaRen,byte[] _strAddress,byte[] _strQyzch,byte[] _strZzjgdm,String beginMoney,String endMoney,String strBianMa,byte [] _strArea,int pageNum,int pageSize) throws Exception{
 		try {
-			byte[] infData=getElist430WW(userInf,_strEName,_strFaRen,_strAddress,_strQyzch,_strZzjgdm,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
-			return infData;
+			return getElist430WW(userInf,_strEName,_strFaRen,_strAddress,_strQyzch,_strZzjgdm,beginMoney,endMoney,"",_strArea,pageNum,pageSize);
 		}
 		catch(Exception xp){
 			xp.printStackTrace();
@@ -2206,7 +2198,7 @@ public class Services {
 	/**
 	 * 企业名称/法人/编码的检索条件过滤
 	 */
-	public byte[] getElistOther(byte[] userInf, byte[] _strEName, byte[] _strFaRen, byte[] _strAddress,String beginMoney,String endMoney,String strBianMa,byte [] _strArea,int pageNum,int pageSize) throws Exception{
+	public byte[] getElistOther(byte[] userInf, byte[] _strEName, byte[] _strFaRen, byte[] _strAddress,String beginMoney,String endMoney,String strType,byte [] _strArea,int pageNum,int pageSize) throws Exception{
 		ByteArrayOutputStream bao=new ByteArrayOutputStream();
 		PageModel objPageModel=null;
 		Connection conn=null;
@@ -2214,7 +2206,7 @@ public class Services {
 			SearchHisData searchHisData=new SearchHisData(userInf);
 			String xgyy="'2','3'";
 			//分情况
-			if("1".equalsIgnoreCase(strBianMa)){
+			if("1".equalsIgnoreCase(strType)){
 				objPageModel=searchHisData.getEList(xgyy,new String(Base64.decode(_strEName)),
 						new String(Base64.decode(_strFaRen)),new String(Base64.decode(_strAddress)),beginMoney,endMoney,
 						"",new String(Base64.decode(_strArea)),pageNum,pageSize);
@@ -2224,7 +2216,7 @@ public class Services {
 							"",new String(Base64.decode(_strArea)),pageNum,pageSize);
 				}
 			}
-			else if("2".equalsIgnoreCase(strBianMa)){
+			else if("2".equalsIgnoreCase(strType)){
 				objPageModel=searchHisData.getEIssueList(new String(Base64.decode(_strEName)),
 						new String(Base64.decode(_strFaRen)),new String(Base64.decode(_strAddress)),beginMoney,endMoney,
 						"",new String(Base64.decode(_strArea)),pageNum,pageSize);

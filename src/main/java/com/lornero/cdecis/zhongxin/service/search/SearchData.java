@@ -321,7 +321,7 @@ public class SearchData
         {
             objPageModel = new PageModel();
             Vector objVector = new Vector();
-            int pageCountrs = 0;
+            int pageRsCount = 0;
             Statement stmt = conn.createStatement();
             ResultSet rs = null;
 
@@ -366,8 +366,8 @@ public class SearchData
             conn.close();
             objPageModel.setIntPage(pagerNum);
             objPageModel.setIntPageSize(pageSize);
-            objPageModel.setIntRsCount(pageCountrs);
-            objPageModel.setIntPageCount((pageCountrs + pageSize - 1) / pageSize);
+            objPageModel.setIntRsCount(pageRsCount);
+            objPageModel.setIntPageCount((pageRsCount + pageSize - 1) / pageSize);
             objPageModel.setObjList(objVector);
             return objPageModel;
         } catch (Exception xp)
@@ -383,7 +383,7 @@ public class SearchData
     public Object getNowDataDetail(String strDepCode, String strInfType, String strDataId) throws Exception
     {
         strDataId = String.valueOf(Long.parseLong(strDataId.trim()));
-        Object objNull = null;
+        Object objDetail = null;
         Connection conn = DB_ConnectionProvider.getNowDBConn();
         try
         {
@@ -422,7 +422,7 @@ public class SearchData
                     objEcisCentHintwarn.setYxq(rs.getString("YXQ"));
                     objEcisCentHintwarn.setZynr(rs.getString("ZYNR"));
                     objEcisCentHintwarn.setZzjgdm(rs.getString("ZZJGDM"));
-                    objNull = objEcisCentHintwarn;
+                    objDetail = objEcisCentHintwarn;
                 }
             } else if ("2".equalsIgnoreCase(strInfType))
             {
@@ -445,7 +445,7 @@ public class SearchData
                     objEcisCentHintwarn.setYxq(rs.getString("YXQ"));
                     objEcisCentHintwarn.setZynr(rs.getString("ZYNR"));
                     objEcisCentHintwarn.setZzjgdm(rs.getString("ZZJGDM"));
-                    objNull = objEcisCentHintwarn;
+                    objDetail = objEcisCentHintwarn;
                 }
             } else if ("3".equalsIgnoreCase(strInfType))
             {
@@ -468,7 +468,7 @@ public class SearchData
                     objEcisCentPerform.setWbjdm(rs.getString("WBJDM"));
                     objEcisCentPerform.setYxq(rs.getString("YXQ"));
                     objEcisCentPerform.setZtdjh(rs.getString("ZTDJH"));
-                    objNull = objEcisCentPerform;
+                    objDetail = objEcisCentPerform;
                 }
             } else if ("4".equalsIgnoreCase(strInfType))
             {
@@ -499,7 +499,7 @@ public class SearchData
             }
             stmt.close();
             conn.close();
-            return objNull;
+            return objDetail;
         } catch (Exception xp)
         {
             throw new Exception();
@@ -513,7 +513,7 @@ public class SearchData
     public Object getHistoryDataDetail(String strDepCode, String strInfType, String strDataId, String strTime) throws Exception
     {
         strDataId = String.valueOf(Long.parseLong(strDataId.trim()));
-        Object objNull = null;
+        Object objDetail = null;
         Connection conn = DB_ConnectionProvider.getHistoryDBConn();
         try
         {
@@ -593,7 +593,7 @@ public class SearchData
             }
             stmt.close();
             conn.close();
-            return objNull;
+            return objDetail;
         } catch (Exception xp)
         {
             throw new Exception();
