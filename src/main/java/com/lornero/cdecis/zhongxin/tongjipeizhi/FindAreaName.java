@@ -45,7 +45,6 @@ public class FindAreaName {
      * Returns null for an unknown key, and Hashtable throws NullPointerException for a null key.
      */
     public String getAreaName(String aArea) throws Exception {
-        String sresult = (String) setAreaName.get(aArea);
-        return sresult;
+        return (String) setAreaName.get(aArea);
     }
 }

@@ -13,111 +13,111 @@ public class FindWbjSql {
      * Values are single-column max queries joined by '#', because callers split on that character,
      * so no query may contain '#'. Each query must return its value in the first column.
      */
-    private Hashtable setAreaName;
+    private Hashtable setWbjSql;
     /**
-     * Ordered unit names; as built here, every entry is also a key of setAreaName.
+     * Ordered unit names; as built here, every entry is also a key of setWbjSql.
      */
     private ArrayList setlist;
 
     public FindWbjSql() {
-        setAreaName = new Hashtable();
+        setWbjSql = new Hashtable();
         setlist = new ArrayList();
         // This unit has six tables, the others four.
-        setAreaName.put("成都市工商行政管理局",
+        setWbjSql.put("成都市工商行政管理局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_MORTGAGE"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_PERFORM"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGSHANGJ_REGISTER");
-        setAreaName.put("成都市国家税务局",
+        setWbjSql.put("成都市国家税务局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_GUOSHUIJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GUOSHUIJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GUOSHUIJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GUOSHUIJ_PERFORM");
-        setAreaName.put("成都市地方税务局",
+        setWbjSql.put("成都市地方税务局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_DSJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_DSJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_DSJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_DSJ_PERFORM");
-        setAreaName.put("成都市质量技术监督局",
+        setWbjSql.put("成都市质量技术监督局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_ZJJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_ZJJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_ZJJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_ZJJ_PERFORM");
-        setAreaName.put("成都市公安局",
+        setWbjSql.put("成都市公安局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_GONGANJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGANJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGANJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_GONGANJ_PERFORM");
-        setAreaName.put("成都市物价局",
+        setWbjSql.put("成都市物价局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_WJJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJJ_PERFORM");
-        setAreaName.put("成都市文化局",
+        setWbjSql.put("成都市文化局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_WHJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WHJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WHJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WHJ_PERFORM");
-        setAreaName.put("成都市外经局",
+        setWbjSql.put("成都市外经局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_WJWEI_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJWEI_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJWEI_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WJWEI_PERFORM");
-        setAreaName.put("成都市统计局",
+        setWbjSql.put("成都市统计局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_TJJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_TJJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_TJJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_TJJ_PERFORM");
-        setAreaName.put("成都市科学技术局",
+        setWbjSql.put("成都市科学技术局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_KJJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_KJJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_KJJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_KJJ_PERFORM");
-        setAreaName.put("成都市劳动局",
+        setWbjSql.put("成都市劳动局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_LDJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_LDJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_LDJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_LDJ_PERFORM");
-        setAreaName.put("成都市环保局",
+        setWbjSql.put("成都市环保局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_HBJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HBJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HBJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HBJ_PERFORM");
         // An empty string yields no queries, so the unit's date shows as empty.
-        setAreaName.put("成都市财政局", "");
-        setAreaName.put("成都市卫生局",
+        setWbjSql.put("成都市财政局", "");
+        setWbjSql.put("成都市卫生局",
                 "select max(XXTGRQ) from ECIS_ZXQZ_WEISHENGJ_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WEISHENGJ_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WEISHENGJ_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_WEISHENGJ_PERFORM");
-        setAreaName.put("成都市发展计划委员会", "");
-        setAreaName.put("成都市建设委员会",
+        setWbjSql.put("成都市发展计划委员会", "");
+        setWbjSql.put("成都市建设委员会",
                 "select max(XXTGRQ) from ECIS_ZXQZ_JIANWEI_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JIANWEI_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JIANWEI_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JIANWEI_PERFORM");
-        setAreaName.put("成都市经济委员会",
+        setWbjSql.put("成都市经济委员会",
                 "select max(XXTGRQ) from ECIS_ZXQZ_JINGWEI_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JINGWEI_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JINGWEI_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_JINGWEI_PERFORM");
         // Some mapped names, such as this one, are not in setlist and are never queried through
         // getWbjSqlSet.
-        setAreaName.put("成都市信息办", "");
-        setAreaName.put("成都市人民政府法制办", "");
-        setAreaName.put("成都市中级人民法院",
+        setWbjSql.put("成都市信息办", "");
+        setWbjSql.put("成都市人民政府法制办", "");
+        setWbjSql.put("成都市中级人民法院",
                 "select max(XXTGRQ) from ECIS_ZXQZ_FY_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_FY_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_FY_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_FY_PERFORM");
-        setAreaName.put("成都海关",
+        setWbjSql.put("成都海关",
                 "select max(XXTGRQ) from ECIS_ZXQZ_HG_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HG_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HG_HINTWARN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_HG_PERFORM");
-        setAreaName.put("人行成都分行营管部",
+        setWbjSql.put("人行成都分行营管部",
                 "select max(XXTGRQ) from ECIS_ZXQZ_RH_ADMIN"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_RH_BASICINFO"
                 + "#select max(XXTGRQ) from ECIS_ZXQZ_RH_HINTWARN"
@@ -152,9 +152,8 @@ public class FindWbjSql {
      * Returns null for an unmapped name and throws NullPointerException for null, as Hashtable
      * does.
      */
-    public String getWbjSql(String aArea) throws Exception {
-        String sresult = (String) setAreaName.get(aArea);
-        return sresult;
+    public String getWbjSql(String aWbjName) throws Exception {
+        return (String) setWbjSql.get(aWbjName);
     }
 
     /**

@@ -30,11 +30,10 @@ public class DB_ConnectionProvider{
 			// Loading the driver class lets it register with DriverManager before getConnection is
 			// called.
 			Class.forName(objXMLConfig_Read.getStrJDBCClass()).newInstance();
-			Connection conn = DriverManager.getConnection(
+			return DriverManager.getConnection(
 					objXMLConfig_Read.getStrDBUrl(),
 					objXMLConfig_Read.getStrUserName(),
 					objXMLConfig_Read.getStrPassword());
-			return conn;
 		} catch (Exception ep) {
 			ep.printStackTrace();
 			return null;

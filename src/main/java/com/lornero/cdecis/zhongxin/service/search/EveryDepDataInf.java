@@ -35,10 +35,10 @@ public class EveryDepDataInf implements Serializable
 	 * Argument order is alert, allow, prompting, then department name and code, then the period.
 	 * Swapping two ints or two Strings still compiles.
 	 */
-	public EveryDepDataInf(int Alert, int intAllow, int intPrompting, String strDepName,
+	public EveryDepDataInf(int intAlert, int intAllow, int intPrompting, String strDepName,
 			String strDepCode, String beginTime, String endTime)
 	{
-		this.intAlert = Alert;
+		this.intAlert = intAlert;
 		this.intAllow = intAllow;
 		this.intPrompting = intPrompting;
 		this.strDepName = strDepName;

@@ -429,7 +429,7 @@ public class GetFormatInf
      public String[] getDateValue(String beginTime,String endTime,String strType)
          throws Exception
      {
-       String[] newValue=(String[])null;
+       String[] newValue=null;
        try
        {
          // Each period's text is cut at the first "#" and the part before it is kept. Y keeps the
@@ -506,7 +506,7 @@ public class GetFormatInf
         else
         {
           // Pads single-digit months so the month keeps two digits: month 8 gives "-09-00".
-          if (new StringBuffer(String.valueOf(intMonth+1)).toString().length() < 2)
+          if (String.valueOf(intMonth+1).length() < 2)
           {
             newTime = new StringBuffer(String.valueOf(intYear)).append("-0").append(
                 intMonth+1).append("-00").toString();

@@ -47,8 +47,7 @@ public class ManagePool {
                 
                 stem = preresult;
             }else{
-                int item = getcount();
-                if(item == 1){
+                if(getcount() == 1){
                     UpdateThread mUpdateThread=new UpdateThread(managePool);
                     mUpdateThread.start();
                 }

@@ -74,7 +74,7 @@ class Month{
         // Holds two Dates per month, first day then last day, oldest first. 2000-07-15 to
         // 2000-09-02 gives six entries, ending with 2000-09-01 and 2000-09-30. A begin date in a
         // later month than the end date throws.
-        java.util.ArrayList quarterSpan = new java.util.ArrayList();
+        java.util.ArrayList monthSpan = new java.util.ArrayList();
 
         Calendar beginCalendar = Calendar.getInstance();
         beginCalendar.setTime(getMonthFistDay(beginDate));
@@ -92,8 +92,8 @@ class Month{
         Calendar tmpEndCalendar = Calendar.getInstance();
         tmpEndCalendar.setTime(getMonthLastDay(beginCalendar.getTime()));
 
-        quarterSpan.add(tmpBeginCalendar.getTime());
-        quarterSpan.add(tmpEndCalendar.getTime());        
+        monthSpan.add(tmpBeginCalendar.getTime());
+        monthSpan.add(tmpEndCalendar.getTime());        
         
         Calendar everyMonthIstDay = Calendar.getInstance();
         // Only year and month are compared, so the time of day does not matter and the loop
@@ -109,11 +109,11 @@ class Month{
             
             // getTime makes a new Date, so later changes to the calendars leave the entries
             // already added as they are.
-            quarterSpan.add(tmpBeginCalendar.getTime());
-            quarterSpan.add(tmpEndCalendar.getTime());              
+            monthSpan.add(tmpBeginCalendar.getTime());
+            monthSpan.add(tmpEndCalendar.getTime());              
         }
 
-        return quarterSpan;       
+        return monthSpan;       
     }
         
     /**

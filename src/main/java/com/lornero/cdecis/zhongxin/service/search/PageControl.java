@@ -47,9 +47,9 @@ public class PageControl {
 		pagingSelect.append("select * from ( select row_.*, rownum rownum_ from ( ");
 		pagingSelect.append(sql);
 		pagingSelect.append(") row_ where rownum <=");
-		pagingSelect.append(getIntEnd()+"");
+		pagingSelect.append(getIntEnd());
 		pagingSelect.append(") where rownum_ >");
-		pagingSelect.append(getIntBegin()+"");
+		pagingSelect.append(getIntBegin());
 		return pagingSelect.toString();
 	}
 }

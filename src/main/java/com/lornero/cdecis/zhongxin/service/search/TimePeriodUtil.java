@@ -12,17 +12,17 @@ public class TimePeriodUtil {
 
     /**
      * 该方法要求的参数都不能为null或空
-     * @param beingTime 以[yyyy-MM-dd]格式，表示开始日期
+     * @param beginTime 以[yyyy-MM-dd]格式，表示开始日期
      * @param endTime 以[yyyy-MM-dd]格式，表示结束日期
      * @param dateType 表示按照年[Y]或季度[Q]或月[M]来划分时间区间
      * @return String[] 以[yyyy-MM-dd]格式，例如 2000-09-01#2000-09-30
      * @throws Exception
      */
-    public static String[] getProperTimePeriods(String beingTime,String endTime,String dateType)throws Exception{
+    public static String[] getProperTimePeriods(String beginTime,String endTime,String dateType)throws Exception{
         
         // Empty strings are rejected before parsing. dateType is matched ignoring case, and any
         // value other than Y, Q or M throws.
-        if(beingTime == null || beingTime.equals("")){
+        if(beginTime == null || beginTime.equals("")){
             throw new Exception("beginTime is null!");
         }      
         if(endTime == null || endTime.equals("")){
@@ -39,13 +39,13 @@ public class TimePeriodUtil {
             // between threads. Parsing is lenient, so "2000-13-01" reads as 2001-01-01.
             SimpleDateFormat sdf = new SimpleDateFormat(TimePeriodUtil.DATA_FORMAT);
             Year year = Year.getInstance();
-            ArrayList timePeriods = year.getYearSpan(sdf.parse(beingTime),sdf.parse(endTime));
+            ArrayList timePeriods = year.getYearSpan(sdf.parse(beginTime),sdf.parse(endTime));
             // The list holds begin and end Dates in turn. Its size halves into entries, and id
             // advances twice for each entry.
             properTimePeriods = new String[timePeriods.size() / 2];
             int id =0;
             for(int num = 0;num < timePeriods.size()/2;num ++){
-                properTimePeriods[num] = new StringBuffer(String.valueOf(sdf.format(timePeriods.get(id ++)))).append("#").
+                properTimePeriods[num] = new StringBuffer(sdf.format(timePeriods.get(id ++))).append("#").
                                         append(sdf.format(timePeriods.get(id ++))).toString();
             }  
             
@@ -53,11 +53,11 @@ public class TimePeriodUtil {
         }else if(dateType.equalsIgnoreCase("M")){
             SimpleDateFormat sdf = new SimpleDateFormat(TimePeriodUtil.DATA_FORMAT);
             Month month = Month.getInstance();
-            ArrayList timePeriods =  month.getMonthSpan(sdf.parse(beingTime),sdf.parse(endTime));
+            ArrayList timePeriods =  month.getMonthSpan(sdf.parse(beginTime),sdf.parse(endTime));
             properTimePeriods = new String[timePeriods.size() / 2];
             int id =0;
             for(int num = 0;num < timePeriods.size()/2;num ++){
-                properTimePeriods[num] = new StringBuffer(String.valueOf(sdf.format(timePeriods.get(id ++)))).append("#").
+                properTimePeriods[num] = new StringBuffer(sdf.format(timePeriods.get(id ++))).append("#").
                                         append(sdf.format(timePeriods.get(id ++))).toString();
             }  
           
@@ -65,11 +65,11 @@ public class TimePeriodUtil {
         }else if(dateType.equalsIgnoreCase("Q")){
             SimpleDateFormat sdf = new SimpleDateFormat(TimePeriodUtil.DATA_FORMAT);
             Quarter quarter = Quarter.getInstance();
-            ArrayList timePeriods =  quarter.getQuarterSpan(sdf.parse(beingTime),sdf.parse(endTime));
+            ArrayList timePeriods =  quarter.getQuarterSpan(sdf.parse(beginTime),sdf.parse(endTime));
             properTimePeriods = new String[timePeriods.size() / 2];
             int id =0;
             for(int num = 0;num < timePeriods.size()/2;num ++){
-                properTimePeriods[num] = new StringBuffer(String.valueOf(sdf.format(timePeriods.get(id ++)))).append("#").
+                properTimePeriods[num] = new StringBuffer(sdf.format(timePeriods.get(id ++))).append("#").
                                         append(sdf.format(timePeriods.get(id ++))).toString();
             }  
           

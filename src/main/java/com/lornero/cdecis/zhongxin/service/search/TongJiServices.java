@@ -56,10 +56,9 @@ public class TongJiServices {
     private String getPieview(int[] dataInf,String[] InfLables,String stitile) throws Exception{
     	// The title goes inside a quoted attribute value, so it is HTML-escaped first.
     	stitile = StringEscapeUtils.escapeHtml(stitile);
-    	String result = "";
     	String lablesArray = null;
     	String dataArray = null;
-    	StringBuffer sqlBuff = new StringBuffer(500);
+    	StringBuffer htmlBuff = new StringBuffer(500);
     	for (int i=0;i<InfLables.length;i++){
 	    	if (lablesArray == null){
 	    		lablesArray = new StringBuffer(String.valueOf(InfLables[i])).append("(").append(dataInf[i]).append(")").toString();
@@ -67,39 +66,37 @@ public class TongJiServices {
 	    		lablesArray = new StringBuffer(lablesArray).append(",").append(InfLables[i]).append("(").append(dataInf[i]).append(")").toString();
 	    	}
 	    	if (dataArray == null){
-	    		dataArray = new StringBuffer(String.valueOf(dataInf[i])).toString();
+	    		dataArray = String.valueOf(dataInf[i]);
 	    	}else{
 	    		dataArray = new StringBuffer(dataArray).append(",").append(dataInf[i]).toString();
 	    	}
     	}
     	
-	    sqlBuff.append("<applet code=com.huhai.chart.PieChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
-	    sqlBuff.append("<param name=chartTitle value=\"");
-	    sqlBuff.append(stitile);
-	    sqlBuff.append("\">");
-	    sqlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
-	    sqlBuff.append("<param name=sampleCount value=\"");
+	    htmlBuff.append("<applet code=com.huhai.chart.PieChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
+	    htmlBuff.append("<param name=chartTitle value=\"");
+	    htmlBuff.append(stitile);
+	    htmlBuff.append("\">");
+	    htmlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
+	    htmlBuff.append("<param name=sampleCount value=\"");
 	    // sampleCount must equal the number of comma-separated values written below.
-	    sqlBuff.append(InfLables.length);
-	    sqlBuff.append("\">");
-	    sqlBuff.append("<param name=sampleValues value=\"");
-	    sqlBuff.append(dataArray);
-	    sqlBuff.append("\">");
-	    sqlBuff.append("<param name=sampleLabels value=\"");
-	    sqlBuff.append(lablesArray);
-	    sqlBuff.append("\">");
-	    sqlBuff.append("<param name=legendOn value=true>");
-	    sqlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
-	    sqlBuff.append("<param name=percentLabelsOn value=\"true\">");
-	    sqlBuff.append("<param name=percentDecimalCount value=\"2\">");
-	    sqlBuff.append("<param name=percentLabelStyle value=\"inside\">");
-	    sqlBuff.append("<param name=valueLabelsOn value=\"true\">");
-	    sqlBuff.append("<param name=valueLabelStyle value=\"inside\">");
-	    sqlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
-    	sqlBuff.append("</applet>");
-    	result = sqlBuff.toString();
-    	
-    	return result;    	
+	    htmlBuff.append(InfLables.length);
+	    htmlBuff.append("\">");
+	    htmlBuff.append("<param name=sampleValues value=\"");
+	    htmlBuff.append(dataArray);
+	    htmlBuff.append("\">");
+	    htmlBuff.append("<param name=sampleLabels value=\"");
+	    htmlBuff.append(lablesArray);
+	    htmlBuff.append("\">");
+	    htmlBuff.append("<param name=legendOn value=true>");
+	    htmlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
+	    htmlBuff.append("<param name=percentLabelsOn value=\"true\">");
+	    htmlBuff.append("<param name=percentDecimalCount value=\"2\">");
+	    htmlBuff.append("<param name=percentLabelStyle value=\"inside\">");
+	    htmlBuff.append("<param name=valueLabelsOn value=\"true\">");
+	    htmlBuff.append("<param name=valueLabelStyle value=\"inside\">");
+	    htmlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
+    	htmlBuff.append("</applet>");
+    	return htmlBuff.toString();    	
     }
     
     /**
@@ -115,10 +112,9 @@ public class TongJiServices {
      */
     private String getLineview(int[] dataInf,String[] InfLables,String stitile,String viewtype,int[][] datamoreInf,String[]gramlable) throws Exception{
     	stitile = StringEscapeUtils.escapeHtml(stitile);
-    	String result = "";
     	String lablesArray = null;
     	String dataArray = null;
-    	StringBuffer sqlBuff = new StringBuffer(500);
+    	StringBuffer htmlBuff = new StringBuffer(500);
     	// Any viewtype other than "Simple" (case-insensitive) takes the multi-series branch. That
     	// branch needs non-null datamoreInf and gramlable. Callers pass null for both only
     	// together with "Simple".
@@ -130,34 +126,33 @@ public class TongJiServices {
 		    		lablesArray = new StringBuffer(lablesArray).append(",").append(InfLables[i]).toString();
 		    	}
 		    	if (dataArray == null){
-		    		dataArray = new StringBuffer(String.valueOf(dataInf[i])).toString();
+		    		dataArray = String.valueOf(dataInf[i]);
 		    	}else{
 		    		dataArray = new StringBuffer(dataArray).append(",").append(dataInf[i]).toString();
 		    	}
 	    	}
-	    	sqlBuff.append("<applet code=com.huhai.chart.LineChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
-		    sqlBuff.append("<param name=chartTitle value=\"");
-		    sqlBuff.append(stitile);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
-		    sqlBuff.append("<param name=sampleValues value=\"");
-		    sqlBuff.append(dataArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=sampleLabels value=\"");
-		    sqlBuff.append(lablesArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=sampleLabelsOn value=\"true\">");
-		    sqlBuff.append("<param name=sampleLabelFont value=\"gb2312, plain, 12\">");
-		    sqlBuff.append("<param name=autoLabelSpacingOn value=true>");
-		    sqlBuff.append("<param name=sampleScrollerOn value=true>");
-		    sqlBuff.append("<param name=rangeStep value=10>");
-		    sqlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
-		    sqlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
-		    sqlBuff.append("<param name=valueLabelsOn value=true>");
-		    sqlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
-	    	sqlBuff.append("</applet>");
-	    	result = sqlBuff.toString();
-	    	return result;
+	    	htmlBuff.append("<applet code=com.huhai.chart.LineChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
+		    htmlBuff.append("<param name=chartTitle value=\"");
+		    htmlBuff.append(stitile);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
+		    htmlBuff.append("<param name=sampleValues value=\"");
+		    htmlBuff.append(dataArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=sampleLabels value=\"");
+		    htmlBuff.append(lablesArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=sampleLabelsOn value=\"true\">");
+		    htmlBuff.append("<param name=sampleLabelFont value=\"gb2312, plain, 12\">");
+		    htmlBuff.append("<param name=autoLabelSpacingOn value=true>");
+		    htmlBuff.append("<param name=sampleScrollerOn value=true>");
+		    htmlBuff.append("<param name=rangeStep value=10>");
+		    htmlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
+		    htmlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
+		    htmlBuff.append("<param name=valueLabelsOn value=true>");
+		    htmlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
+	    	htmlBuff.append("</applet>");
+	    	return htmlBuff.toString();
     	}else{
     		String strStep = null;
     		// Each column of datamoreInf is one series, so it needs at least one row, and every
@@ -182,59 +177,58 @@ public class TongJiServices {
 	    	for (int i=0;i<datamoreInf[0].length;i++){	    		
 	    		for (int j=0;j<datamoreInf.length;j++){
 	    			if (dataArraylist[i] == null){
-	    				dataArraylist[i] = new StringBuffer().append(datamoreInf[j][i]).toString();
+	    				dataArraylist[i] = String.valueOf(datamoreInf[j][i]);
 	    			}else{
 	    				dataArraylist[i] = new StringBuffer(dataArraylist[i]).append(",").append(datamoreInf[j][i]).toString();
 	    			}
 	    		}
 	    	}
-	    	sqlBuff.append("<applet code=com.huhai.chart.LineChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
-		    sqlBuff.append("<param name=chartTitle value=\"");
-		    sqlBuff.append(stitile);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
+	    	htmlBuff.append("<applet code=com.huhai.chart.LineChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
+		    htmlBuff.append("<param name=chartTitle value=\"");
+		    htmlBuff.append(stitile);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
 
 		    // seriesCount must match the number of sampleValues_N params written next.
-		    sqlBuff.append("<param name=seriesCount value=");
-		    sqlBuff.append(datamoreInf[0].length);
-		    sqlBuff.append(">");
+		    htmlBuff.append("<param name=seriesCount value=");
+		    htmlBuff.append(datamoreInf[0].length);
+		    htmlBuff.append(">");
 		    for (int i=0;i<datamoreInf[0].length;i++){
-			    sqlBuff.append("<param name=sampleValues_");
+			    htmlBuff.append("<param name=sampleValues_");
 			    // Series params are numbered from 1, so index 0 becomes sampleValues_1.
-			    sqlBuff.append(i+1);
-			    sqlBuff.append(" value=\"");
-			    sqlBuff.append(dataArraylist[i]);
-			    sqlBuff.append("\">");    	
+			    htmlBuff.append(i+1);
+			    htmlBuff.append(" value=\"");
+			    htmlBuff.append(dataArraylist[i]);
+			    htmlBuff.append("\">");    	
 	    	}
 		    
-		    sqlBuff.append("<param name=sampleLabels value=\"");
-		    sqlBuff.append(strStep);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=sampleLabelsOn value=true>");
-		    sqlBuff.append("<param name=sampleLabelStyle value=\"outside\">");
-		    sqlBuff.append("<param name=valueLabelsOn value=true>");
-		    sqlBuff.append("<param name=seriesLabels value=\"");
-		    sqlBuff.append(lablesArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=legendOn value=true>");
-		    sqlBuff.append("<param name=rangeStep value=10>");
-		    sqlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
+		    htmlBuff.append("<param name=sampleLabels value=\"");
+		    htmlBuff.append(strStep);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=sampleLabelsOn value=true>");
+		    htmlBuff.append("<param name=sampleLabelStyle value=\"outside\">");
+		    htmlBuff.append("<param name=valueLabelsOn value=true>");
+		    htmlBuff.append("<param name=seriesLabels value=\"");
+		    htmlBuff.append(lablesArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=legendOn value=true>");
+		    htmlBuff.append("<param name=rangeStep value=10>");
+		    htmlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
 		    // A joined legend longer than 34 characters goes to the right, otherwise to the
 		    // bottom. InfLables must be non-empty here, or lablesArray stays null and length()
 		    // throws.
 		    if (lablesArray.length()>34){
-			    sqlBuff.append("<param name=legendPosition value=right>");
+			    htmlBuff.append("<param name=legendPosition value=right>");
 			}else{
-				sqlBuff.append("<param name=legendPosition value=bottom>");
+				htmlBuff.append("<param name=legendPosition value=bottom>");
 		    }
-		    sqlBuff.append("<param name=sampleScrollerOn value=\"true\">");
-		    sqlBuff.append("<param name=autoLabelSpacingOn value=true>");
-		    sqlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
-		    sqlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
-		    sqlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
-	    	sqlBuff.append("</applet>");
-	    	result = sqlBuff.toString();
-	    	return result;		    	
+		    htmlBuff.append("<param name=sampleScrollerOn value=\"true\">");
+		    htmlBuff.append("<param name=autoLabelSpacingOn value=true>");
+		    htmlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
+		    htmlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
+		    htmlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
+	    	htmlBuff.append("</applet>");
+	    	return htmlBuff.toString();		    	
     	}    	
     }
     
@@ -244,10 +238,9 @@ public class TongJiServices {
      */
     private String getBarview(int[] dataInf,String[] InfLables,String stitile,String viewtype,int[][] datamoreInf,String[] gramlable) throws Exception{
     	stitile = StringEscapeUtils.escapeHtml(stitile);
-    	String result = "";
     	String lablesArray = null;
     	String dataArray = null;
-    	StringBuffer sqlBuff = new StringBuffer(500);
+    	StringBuffer htmlBuff = new StringBuffer(500);
     	if (viewtype.equalsIgnoreCase("Simple")){
 	    	for (int i=0;i<InfLables.length;i++){
 		    	if (lablesArray == null){
@@ -256,34 +249,33 @@ public class TongJiServices {
 		    		lablesArray = new StringBuffer(lablesArray).append(",").append(InfLables[i]).toString();
 		    	}
 		    	if (dataArray == null){
-		    		dataArray = new StringBuffer(String.valueOf(dataInf[i])).toString();
+		    		dataArray = String.valueOf(dataInf[i]);
 		    	}else{
 		    		dataArray = new StringBuffer(dataArray).append(",").append(dataInf[i]).toString();
 		    	}
 	    	}	    	
-	    	sqlBuff.append("<applet code=com.huhai.chart.BarChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
-		    sqlBuff.append("<param name=chartTitle value=\"");
-		    sqlBuff.append(stitile);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
-		    sqlBuff.append("<param name=sampleValues value=\"");
-		    sqlBuff.append(dataArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=sampleLabels value=\"");
-		    sqlBuff.append(lablesArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=barLabelFont value=\"gb2312, plain, 12\">");
-		    sqlBuff.append("<param name=barLabelsOn value=true>");
-		    sqlBuff.append("<param name=rangeStep value=10>");
-		    sqlBuff.append("<param name=autoLabelSpacingOn value=true>");
-		    sqlBuff.append("<param name=sampleScrollerOn value=true>");
-		    sqlBuff.append("<param name=valueLabelsOn value=\"true\">");
-		    sqlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
-		    sqlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
-		    sqlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
-	    	sqlBuff.append("</applet>");	
-	    	result = sqlBuff.toString();
-	    	return result;
+	    	htmlBuff.append("<applet code=com.huhai.chart.BarChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
+		    htmlBuff.append("<param name=chartTitle value=\"");
+		    htmlBuff.append(stitile);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
+		    htmlBuff.append("<param name=sampleValues value=\"");
+		    htmlBuff.append(dataArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=sampleLabels value=\"");
+		    htmlBuff.append(lablesArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=barLabelFont value=\"gb2312, plain, 12\">");
+		    htmlBuff.append("<param name=barLabelsOn value=true>");
+		    htmlBuff.append("<param name=rangeStep value=10>");
+		    htmlBuff.append("<param name=autoLabelSpacingOn value=true>");
+		    htmlBuff.append("<param name=sampleScrollerOn value=true>");
+		    htmlBuff.append("<param name=valueLabelsOn value=\"true\">");
+		    htmlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
+		    htmlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
+		    htmlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
+	    	htmlBuff.append("</applet>");	
+	    	return htmlBuff.toString();
     	}else{    		
     		String strStep = null;
     		// The number of series equals the length of row 0, so datamoreInf needs at least one
@@ -307,59 +299,58 @@ public class TongJiServices {
 	    	for (int i=0;i<datamoreInf[0].length;i++){	    		
 	    		for (int j=0;j<datamoreInf.length;j++){
 	    			if (dataArraylist[i] == null){
-	    				dataArraylist[i] = new StringBuffer().append(datamoreInf[j][i]).toString();
+	    				dataArraylist[i] = String.valueOf(datamoreInf[j][i]);
 	    			}else{
 	    				dataArraylist[i] = new StringBuffer(dataArraylist[i]).append(",").append(datamoreInf[j][i]).toString();
 	    			}
 	    		}
 	    	}
-	    	sqlBuff.append("<applet code=com.huhai.chart.BarChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
-		    sqlBuff.append("<param name=chartTitle value=\"");
-		    sqlBuff.append(stitile);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
+	    	htmlBuff.append("<applet code=com.huhai.chart.BarChartApplet archive=chart.jar width=740 height=460 alt=\"请安装java虚拟机\">");
+		    htmlBuff.append("<param name=chartTitle value=\"");
+		    htmlBuff.append(stitile);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=titleFont value=\"gb2312, bold, 20\">");
 
-		    sqlBuff.append("<param name=seriesCount value=");
-		    sqlBuff.append(datamoreInf[0].length);
-		    sqlBuff.append(">");
+		    htmlBuff.append("<param name=seriesCount value=");
+		    htmlBuff.append(datamoreInf[0].length);
+		    htmlBuff.append(">");
 		    for (int i=0;i<datamoreInf[0].length;i++){
-			    sqlBuff.append("<param name=sampleValues_");
-			    sqlBuff.append(i+1);
-			    sqlBuff.append(" value=\"");
-			    sqlBuff.append(dataArraylist[i]);
-			    sqlBuff.append("\">");    	
+			    htmlBuff.append("<param name=sampleValues_");
+			    htmlBuff.append(i+1);
+			    htmlBuff.append(" value=\"");
+			    htmlBuff.append(dataArraylist[i]);
+			    htmlBuff.append("\">");    	
 	    	} 
-		    sqlBuff.append("<param name=multiColorOn value=\"true\">");
-		    sqlBuff.append("<param name=defaultGridLinesOn value=\"true\">");
-		    sqlBuff.append("<param name=barWidth value=\"0.8\">");
-		    sqlBuff.append("<param name=seriesLabels value=\"");
-		    sqlBuff.append(lablesArray);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=sampleLabels value=\"");
-		    sqlBuff.append(strStep);
-		    sqlBuff.append("\">");
-		    sqlBuff.append("<param name=barLabelsOn value=true>");
-		    sqlBuff.append("<param name=legendOn value=true>");
-		    sqlBuff.append("<param name=rangeStep value=10>");
-		    sqlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
+		    htmlBuff.append("<param name=multiColorOn value=\"true\">");
+		    htmlBuff.append("<param name=defaultGridLinesOn value=\"true\">");
+		    htmlBuff.append("<param name=barWidth value=\"0.8\">");
+		    htmlBuff.append("<param name=seriesLabels value=\"");
+		    htmlBuff.append(lablesArray);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=sampleLabels value=\"");
+		    htmlBuff.append(strStep);
+		    htmlBuff.append("\">");
+		    htmlBuff.append("<param name=barLabelsOn value=true>");
+		    htmlBuff.append("<param name=legendOn value=true>");
+		    htmlBuff.append("<param name=rangeStep value=10>");
+		    htmlBuff.append("<param name=legendFont value=\"gb2312, bold, 14\">");
 		    // Same 34-character rule for legend placement. An empty InfLables leaves lablesArray
 		    // null and throws here.
 		    if (lablesArray.length()>34){
-			    sqlBuff.append("<param name=legendPosition value=right>");
+			    htmlBuff.append("<param name=legendPosition value=right>");
 		    }else{
-			    sqlBuff.append("<param name=legendPosition value=bottom>");
+			    htmlBuff.append("<param name=legendPosition value=bottom>");
 		    }
-		    sqlBuff.append("<param name=autoLabelSpacingOn value=true>");
-		    sqlBuff.append("<param name=sampleScrollerOn value=\"true\">");
-		    sqlBuff.append("<param name=valueLabelsOn value=\"true\">");
-		    sqlBuff.append("<param name=valueLabelStyle value=\"inside\">");
-		    sqlBuff.append("<param name=valueLabelAngle value=\"270\">");		    
-		    sqlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
-		    sqlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
-		    sqlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
-	    	sqlBuff.append("</applet>");
-	    	result = sqlBuff.toString();
-	    	return result;		    		
+		    htmlBuff.append("<param name=autoLabelSpacingOn value=true>");
+		    htmlBuff.append("<param name=sampleScrollerOn value=\"true\">");
+		    htmlBuff.append("<param name=valueLabelsOn value=\"true\">");
+		    htmlBuff.append("<param name=valueLabelStyle value=\"inside\">");
+		    htmlBuff.append("<param name=valueLabelAngle value=\"270\">");		    
+		    htmlBuff.append("<param name=rangeAdjusterOn value=\"true\">");
+		    htmlBuff.append("<param name=rangeAdjusterPosition value=\"left\">");
+		    htmlBuff.append("<a href=\"" + "/CentWebApp" + "/download/j2re-1_4_2_05-windows-i586-p.exe\">请点击此处，下载java虚拟机。然后关闭ie，安装虚拟机后即可正常查看统计图。</a>");
+	    	htmlBuff.append("</applet>");
+	    	return htmlBuff.toString();		    		
     	}    	
     }
     

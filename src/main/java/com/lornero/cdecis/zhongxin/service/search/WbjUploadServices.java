@@ -41,7 +41,7 @@ public class WbjUploadServices {
     public String getWbjUploadDate() throws Exception {
         String result = "";
         FindWbjSql findWbjSql = new FindWbjSql();
-        StringBuffer sqlBuff = new StringBuffer(300);
+        StringBuffer htmlBuff = new StringBuffer(300);
         Connection conn = null;
         Statement stmt = null;
         try {
@@ -49,19 +49,19 @@ public class WbjUploadServices {
             stmt = conn.createStatement();
             ArrayList setlist = findWbjSql.getWbjSqlSet();
             for (int i = 0; i < setlist.size(); i++) {
-                String stemp = (String) setlist.get(i);
+                String strWbjName = (String) setlist.get(i);
                 // Each unit adds its name, a break, its latest value in full-width brackets, then
                 // another break.
-                sqlBuff.append(stemp);
-                sqlBuff.append("<br>");
-                sqlBuff.append("（");
-                sqlBuff.append(getWbjUploadMaxDate(stmt, findWbjSql.getWbjSql(stemp)));
-                sqlBuff.append("）");
-                sqlBuff.append("<br>");
+                htmlBuff.append(strWbjName);
+                htmlBuff.append("<br>");
+                htmlBuff.append("（");
+                htmlBuff.append(getWbjUploadMaxDate(stmt, findWbjSql.getWbjSql(strWbjName)));
+                htmlBuff.append("）");
+                htmlBuff.append("<br>");
             }
             // This is assigned only after every unit succeeds, so any failure is thrown rather
             // than returning partial HTML.
-            result = sqlBuff.toString();
+            result = htmlBuff.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
             throw ex;

@@ -58,23 +58,23 @@ public class XMLConfig_Read {
         // The file is opened relative to the working directory. This throws NullPointerException
         // if the root has no dbcon-config child.
         List ls = root.getChild("dbcon-config").getChildren("dbtype");
-        int i = ls.size();
-        for (int j = 0; j < i; j++) {
-            Element m = (Element) ls.get(j);
+        int intCount = ls.size();
+        for (int j = 0; j < intCount; j++) {
+            Element objDbType = (Element) ls.get(j);
             // Matching ignores case and the loop never stops early, so when several dbtype ids
             // match, the last one's values win. With no match the fields keep their earlier
             // values, which are null on a fresh instance. Every dbtype needs an id attribute, or
             // this throws NullPointerException.
-            if (strType.equalsIgnoreCase(m.getAttribute("id").getValue())) {
-                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(m.getChildText("jdbc_class")).toString());
-                strJDBCClass = m.getChildText("jdbc_class");
-                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(m.getChildText("db_url")).toString());
-                strDBUrl = m.getChildText("db_url");
-                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(m.getChildText("db_user")).toString());
-                strUserName = m.getChildText("db_user");
+            if (strType.equalsIgnoreCase(objDbType.getAttribute("id").getValue())) {
+                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(objDbType.getChildText("jdbc_class")).toString());
+                strJDBCClass = objDbType.getChildText("jdbc_class");
+                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(objDbType.getChildText("db_url")).toString());
+                strDBUrl = objDbType.getChildText("db_url");
+                logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append(objDbType.getChildText("db_user")).toString());
+                strUserName = objDbType.getChildText("db_user");
                 // Only a mask is logged, never the password itself.
                 logger.info(new StringBuffer("XMLConfig_Read:readXMLFile ").append("******").toString());
-                strPassword = m.getChildText("user_p");
+                strPassword = objDbType.getChildText("user_p");
             }
         }
     }

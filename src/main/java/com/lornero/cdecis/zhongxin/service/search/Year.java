@@ -40,7 +40,7 @@ class Year {
         // The month and day change, but the time of day of date is kept, in the default time zone.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        calendar.set(Calendar.MONTH, 0);
+        calendar.set(Calendar.MONTH, YEAR_FIRST_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DAY_OF_MONTH));
         return calendar.getTime();
     }
@@ -56,7 +56,7 @@ class Year {
         calendar.setTime(date);
         // The month is set before the day so that getActualMaximum measures December and gives the
         // 31st.
-        calendar.set(Calendar.MONTH, 11);
+        calendar.set(Calendar.MONTH, YEAR_LAST_MONTH);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         return calendar.getTime();
     }
@@ -72,9 +72,7 @@ class Year {
     public int getYearSpanNum(
             Date begin,
             Date end) throws Exception {
-        int num = -1;
-
-        return num;
+        return -1;
     }
 
     /**
@@ -88,7 +86,7 @@ class Year {
     public ArrayList getYearSpan(
             Date begin,
             Date end) throws Exception {
-        ArrayList quarterSpan = new java.util.ArrayList();
+        ArrayList yearSpan = new java.util.ArrayList();
         Calendar beginCalendar = Calendar.getInstance();
         beginCalendar.setTime(getYearFistDay(begin));
         Calendar endCalendar = Calendar.getInstance();
@@ -106,15 +104,15 @@ class Year {
         Calendar tmpEndCalendar = Calendar.getInstance();
         tmpEndCalendar.setTime(getYearLastDay(beginCalendar.getTime()));
         //第一次循环
-        quarterSpan.add(tmpBeginCalendar.getTime());
-        quarterSpan.add(tmpEndCalendar.getTime());
+        yearSpan.add(tmpBeginCalendar.getTime());
+        yearSpan.add(tmpEndCalendar.getTime());
         while (tmpEndCalendar.get(Calendar.YEAR) < endCalendar.get(Calendar.YEAR)) {
             tmpBeginCalendar = nextYearFirstDay(tmpBeginCalendar);
             tmpEndCalendar = nextYearLastDay(tmpEndCalendar);
-            quarterSpan.add(tmpBeginCalendar.getTime());
-            quarterSpan.add(tmpEndCalendar.getTime());
+            yearSpan.add(tmpBeginCalendar.getTime());
+            yearSpan.add(tmpEndCalendar.getTime());
         }
-        return quarterSpan;
+        return yearSpan;
     }
 
     /**
