@@ -995,77 +995,77 @@ public class ChaXunPeizhi implements Serializable {
 	public String toString() {
 		// 100 is only the starting capacity. A full flag string is 50 characters and fits without
 		// growth, and longer text values make the buffer grow on its own.
-		StringBuffer sqlBuff = new StringBuffer(100);
+		StringBuffer flagBuff = new StringBuffer(100);
 
 		// The append order must match the index order in setAllValue, starting with position 0
 		// here. No separator is written, so a null or blank field adds nothing and shifts every
 		// later value left by one. The output lines up with setAllValue positions only when each
 		// field holds exactly one character after trimming.
-		sqlBuff.append(this.getBstrQYMC());
-		sqlBuff.append(this.getBstrQYZCH());
-		sqlBuff.append(this.getBstrFDDBR());
-		sqlBuff.append(this.getBstrSFZH());
-		sqlBuff.append(this.getBstrZZJGDM());
-		sqlBuff.append(this.getBstrQYCLRQ());
-		sqlBuff.append(this.getBstrQYLX());
-		sqlBuff.append(this.getBstrJYFW());
-		sqlBuff.append(this.getBstrZCZJB());
-		sqlBuff.append(this.getBstrYYJZRQ());
-		sqlBuff.append(this.getBstrZS());
-		sqlBuff.append(this.getBstrZTBZ());
-		sqlBuff.append(this.getBstrQYDJJG());
-		sqlBuff.append(this.getBstrLXDH());
-		sqlBuff.append(this.getBstrNSRJJZT());
-		sqlBuff.append(this.getBstrNSRXZ());
+		flagBuff.append(this.getBstrQYMC());
+		flagBuff.append(this.getBstrQYZCH());
+		flagBuff.append(this.getBstrFDDBR());
+		flagBuff.append(this.getBstrSFZH());
+		flagBuff.append(this.getBstrZZJGDM());
+		flagBuff.append(this.getBstrQYCLRQ());
+		flagBuff.append(this.getBstrQYLX());
+		flagBuff.append(this.getBstrJYFW());
+		flagBuff.append(this.getBstrZCZJB());
+		flagBuff.append(this.getBstrYYJZRQ());
+		flagBuff.append(this.getBstrZS());
+		flagBuff.append(this.getBstrZTBZ());
+		flagBuff.append(this.getBstrQYDJJG());
+		flagBuff.append(this.getBstrLXDH());
+		flagBuff.append(this.getBstrNSRJJZT());
+		flagBuff.append(this.getBstrNSRXZ());
 
 		// Positions 16 to 27 complete the 28 basic-information flags, which run from index 0 to
 		// index 27.
-		sqlBuff.append(this.getBstrGSDJH());
-		sqlBuff.append(this.getBstrGSNSND());
-		sqlBuff.append(this.getBstrGSRDJGMC());
-		sqlBuff.append(this.getBstrGSNSZE());
-		sqlBuff.append(this.getBstrDSDJH());
-		sqlBuff.append(this.getBstrDSNSND());
-		sqlBuff.append(this.getBstrRDJGMC());
-		sqlBuff.append(this.getBstrDSNSZE());
-		sqlBuff.append(this.getBstrHGZCH());
-		sqlBuff.append(this.getBstrTGNSSJ());
-		sqlBuff.append(this.getBstrJCKJYQ());
-		sqlBuff.append(this.getBstrJCKQYDM());
+		flagBuff.append(this.getBstrGSDJH());
+		flagBuff.append(this.getBstrGSNSND());
+		flagBuff.append(this.getBstrGSRDJGMC());
+		flagBuff.append(this.getBstrGSNSZE());
+		flagBuff.append(this.getBstrDSDJH());
+		flagBuff.append(this.getBstrDSNSND());
+		flagBuff.append(this.getBstrRDJGMC());
+		flagBuff.append(this.getBstrDSNSZE());
+		flagBuff.append(this.getBstrHGZCH());
+		flagBuff.append(this.getBstrTGNSSJ());
+		flagBuff.append(this.getBstrJCKJYQ());
+		flagBuff.append(this.getBstrJCKQYDM());
 
 		// Customs flags occupy positions 28 to 34, seven values, in the same order as in
 		// setAllValue.
-		sqlBuff.append(this.getHstrZYNR());
-		sqlBuff.append(this.getHstrZTDJH());
-		sqlBuff.append(this.getHstrJDBMMC());
-		sqlBuff.append(this.getHstrJDRQ());
-		sqlBuff.append(this.getHstrYXQ());
-		sqlBuff.append(this.getHstrXXTGJG());
-		sqlBuff.append(this.getHstrXXTGRQ());
+		flagBuff.append(this.getHstrZYNR());
+		flagBuff.append(this.getHstrZTDJH());
+		flagBuff.append(this.getHstrJDBMMC());
+		flagBuff.append(this.getHstrJDRQ());
+		flagBuff.append(this.getHstrYXQ());
+		flagBuff.append(this.getHstrXXTGJG());
+		flagBuff.append(this.getHstrXXTGRQ());
 
 		// Foreign-exchange flags occupy positions 35 to 41, seven values.
-		sqlBuff.append(this.getWstrZYNR());
-		sqlBuff.append(this.getWstrZTDJH());
-		sqlBuff.append(this.getWstrJDBMMC());
-		sqlBuff.append(this.getWstrJDRQ());
-		sqlBuff.append(this.getWstrYXQ());
-		sqlBuff.append(this.getWstrXXTGJG());
-		sqlBuff.append(this.getWstrXXTGRQ());
+		flagBuff.append(this.getWstrZYNR());
+		flagBuff.append(this.getWstrZTDJH());
+		flagBuff.append(this.getWstrJDBMMC());
+		flagBuff.append(this.getWstrJDRQ());
+		flagBuff.append(this.getWstrYXQ());
+		flagBuff.append(this.getWstrXXTGJG());
+		flagBuff.append(this.getWstrXXTGRQ());
 
 		// Organisation flags occupy positions 42 to 49, eight values, giving 50 in total.
-		sqlBuff.append(this.getPstrZTDJH());
-		sqlBuff.append(this.getPstrBZJB());
-		sqlBuff.append(this.getPstrBZLX());
-		sqlBuff.append(this.getPstrNR());
-		sqlBuff.append(this.getPstrBZRQ());
-		sqlBuff.append(this.getPstrBZBM());
-		sqlBuff.append(this.getPstrYXQ());
-		sqlBuff.append(this.getPstrTGDW());
+		flagBuff.append(this.getPstrZTDJH());
+		flagBuff.append(this.getPstrBZJB());
+		flagBuff.append(this.getPstrBZLX());
+		flagBuff.append(this.getPstrNR());
+		flagBuff.append(this.getPstrBZRQ());
+		flagBuff.append(this.getPstrBZBM());
+		flagBuff.append(this.getPstrYXQ());
+		flagBuff.append(this.getPstrTGDW());
 		
 		// After a successful setAllValue(s), this returns the first 50 characters of s with each
 		// non-'Y' replaced by 'N'. For example, an input starting "YyN " comes back starting
 		// "YNNN", and it can be passed to setAllValue again with the same result.
-		return sqlBuff.toString();
+		return flagBuff.toString();
 	}
 
 	/**

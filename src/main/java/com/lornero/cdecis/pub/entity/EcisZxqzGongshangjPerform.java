@@ -35,167 +35,167 @@ public class EcisZxqzGongshangjPerform implements Serializable {
 
 	}
 
-	public void setQymc(String cValue){
-		 	   qymc= cValue;
+	public void setQymc(String value){
+		 	   qymc= value;
 	}
 	public String getQymc(){
 	   return qymc;
 	}
-	public void setQyzch(String cValue){
-		 	   qyzch= cValue;
+	public void setQyzch(String value){
+		 	   qyzch= value;
 	}
 	public String getQyzch(){
 	   return qyzch;
 	}
-	public void setFddbr(String cValue){
-		 	   fddbr= cValue;
+	public void setFddbr(String value){
+		 	   fddbr= value;
 	}
 	public String getFddbr(){
 	   return fddbr;
 	}
-    public void setSfzh(String cValue){
-    		sfzh= cValue;
+    public void setSfzh(String value){
+    		sfzh= value;
     }
     public String getSfzh(){
     	return sfzh;
     }
-    public void setQyzzjgdm(String cValue){
-		 	   qyzzjgdm= cValue;
+    public void setQyzzjgdm(String value){
+		 	   qyzzjgdm= value;
 	}
 	public String getQyzzjgdm(){
 	   return qyzzjgdm;
 	}
 	
-	public void setWbjdm(String cValue) {
-		this.wbjdm = cValue;
+	public void setWbjdm(String value) {
+		this.wbjdm = value;
 	}
 
 	public String getWbjdm() {
 		return this.wbjdm;
 	}
 	
-	public void setId(Long cValue) {
-		this.id = cValue;
+	public void setId(Long value) {
+		this.id = value;
 	}
 
 	public Long getId() {
 		return this.id;
 	}
 
-	public void setBzjb(String cValue) {
-		this.bzjb = cValue;
+	public void setBzjb(String value) {
+		this.bzjb = value;
 	}
 
 	public String getBzjb() {
 		return this.bzjb;
 	}
 
-	public void setBzlx(String cValue) {
-		this.bzlx = cValue;
+	public void setBzlx(String value) {
+		this.bzlx = value;
 	}
 
 	public String getBzlx() {
 		return this.bzlx;
 	}
 
-	public void setBzlxdm(String cValue) {
-		this.bzlxdm = cValue;
+	public void setBzlxdm(String value) {
+		this.bzlxdm = value;
 	}
 
 	public String getBzlxdm() {
 		return this.bzlxdm;
 	}
 
-	public void setNr(String cValue) {
-		this.nr = cValue;
+	public void setNr(String value) {
+		this.nr = value;
 	}
 
 	public String getNr() {
 		return this.nr;
 	}
 
-	public void setBzrq(String cValue) {
-		this.bzrq = cValue;
+	public void setBzrq(String value) {
+		this.bzrq = value;
 	}
 
 	public String getBzrq() {
 		return this.bzrq;
 	}
 
-	public void setBzbm(String cValue) {
-		this.bzbm = cValue;
+	public void setBzbm(String value) {
+		this.bzbm = value;
 	}
 
 	public String getBzbm() {
 		return this.bzbm;
 	}
 
-	public void setYxq(String cValue) {
-		this.yxq = cValue;
+	public void setYxq(String value) {
+		this.yxq = value;
 	}
 
 	public String getYxq() {
 		return this.yxq;
 	}
 
-	public void setTgdw(String cValue) {
-		this.tgdw = cValue;
+	public void setTgdw(String value) {
+		this.tgdw = value;
 	}
 
 	public String getTgdw() {
 		return this.tgdw;
 	}
 
-	public void setPpzt(String cValue) {
-		this.ppzt = cValue;
+	public void setPpzt(String value) {
+		this.ppzt = value;
 	}
 
 	public String getPpzt() {
 		return this.ppzt;
 	}
 
-	public void setShzt(String cValue) {
-		this.shzt = cValue;
+	public void setShzt(String value) {
+		this.shzt = value;
 	}
 
 	public String getShzt() {
 		return this.shzt;
 	}
 
-	public void setYl1(String cValue) {
-		this.yl1 = cValue;
+	public void setYl1(String value) {
+		this.yl1 = value;
 	}
 
 	public String getYl1() {
 		return this.yl1;
 	}
 
-	public void setYl2(String cValue) {
-		this.yl2 = cValue;
+	public void setYl2(String value) {
+		this.yl2 = value;
 	}
 
 	public String getYl2() {
 		return this.yl2;
 	}
 
-	public void setYl3(String cValue) {
-		this.yl3 = cValue;
+	public void setYl3(String value) {
+		this.yl3 = value;
 	}
 
 	public String getYl3() {
 		return this.yl3;
 	}
 
-	public void setYl4(String cValue) {
-		this.yl4 = cValue;
+	public void setYl4(String value) {
+		this.yl4 = value;
 	}
 
 	public String getYl4() {
 		return this.yl4;
 	}
 
-	public void setYl5(String cValue) {
-		this.yl5 = cValue;
+	public void setYl5(String value) {
+		this.yl5 = value;
 	}
 
 	public String getYl5() {

@@ -10,8 +10,8 @@ public class EcisZxqzGongshangjPerformPk implements Serializable {
 	private Long id;// id
 	
 	
-	public void setWbjdm(String cValue){
-				   wbjdm = cValue;
+	public void setWbjdm(String value){
+				   wbjdm = value;
 	}
 	
 	public String getWbjdm(){
@@ -19,8 +19,8 @@ public class EcisZxqzGongshangjPerformPk implements Serializable {
 	}
 	
 	
-	public void setId(Long cValue){
-				   id = cValue;
+	public void setId(Long value){
+				   id = value;
 	}
 	
 	public Long getId(){

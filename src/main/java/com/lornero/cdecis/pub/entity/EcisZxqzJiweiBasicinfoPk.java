@@ -14,12 +14,12 @@ public class EcisZxqzJiweiBasicinfoPk implements Serializable
     /**
      * 设置 委办局代码
      *
-     * @param winValue
+     * @param value
      *            委办局代码
      */
-    public void setWbjdm(String winValue)
+    public void setWbjdm(String value)
     {
-        this.wbjdm = winValue;
+        this.wbjdm = value;
     }
 
     /**

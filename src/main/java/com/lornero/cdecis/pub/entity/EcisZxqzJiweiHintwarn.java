@@ -89,12 +89,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 企业名称
      *
-     * @param winValue
+     * @param value
      *            企业名称
      */
-    public void setQymc(String winValue)
+    public void setQymc(String value)
     {
-        this.qymc = winValue;
+        this.qymc = value;
     }
 
     /**
@@ -110,12 +110,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 企业注册号
      *
-     * @param winValue
+     * @param value
      *            企业注册号
      */
-    public void setQyzch(String winValue)
+    public void setQyzch(String value)
     {
-        this.qyzch = winValue;
+        this.qyzch = value;
     }
 
     /**
@@ -131,12 +131,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 法人
      *
-     * @param winValue
+     * @param value
      *            法人
      */
-    public void setFddbr(String winValue)
+    public void setFddbr(String value)
     {
-        this.fddbr = winValue;
+        this.fddbr = value;
     }
 
     /**
@@ -152,12 +152,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 身份证号
      *
-     * @param winValue
+     * @param value
      *            身份证号
      */
-    public void setSfzh(String winValue)
+    public void setSfzh(String value)
     {
-        this.sfzh = winValue;
+        this.sfzh = value;
     }
 
     /**
@@ -173,12 +173,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 委办局代码
      *
-     * @param winValue
+     * @param value
      *            委办局代码
      */
-    public void setWbjdm(String winValue)
+    public void setWbjdm(String value)
     {
-        this.wbjdm = winValue;
+        this.wbjdm = value;
     }
 
     /**
@@ -215,12 +215,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 主体登记号
      *
-     * @param winValue
+     * @param value
      *            主体登记号
      */
-    public void setZtdjh(String winValue)
+    public void setZtdjh(String value)
     {
-        this.ztdjh = winValue;
+        this.ztdjh = value;
     }
 
     /**
@@ -236,12 +236,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 组织机构代码
      *
-     * @param winValue
+     * @param value
      *            组织机构代码
      */
-    public void setZzjgdm(String winValue)
+    public void setZzjgdm(String value)
     {
-        this.zzjgdm = winValue;
+        this.zzjgdm = value;
     }
 
     /**
@@ -257,12 +257,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 信息类别
      *
-     * @param winValue
+     * @param value
      *            信息类别
      */
-    public void setXxlb(String winValue)
+    public void setXxlb(String value)
     {
-        this.xxlb = winValue;
+        this.xxlb = value;
     }
 
     /**
@@ -278,12 +278,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 摘要内容
      *
-     * @param winValue
+     * @param value
      *            摘要内容
      */
-    public void setZynr(String winValue)
+    public void setZynr(String value)
     {
-        this.zynr = winValue;
+        this.zynr = value;
     }
 
     /**
@@ -299,12 +299,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 提示警示类型代码
      *
-     * @param winValue
+     * @param value
      *            提示警示类型代码
      */
-    public void setTsjslxdm(String winValue)
+    public void setTsjslxdm(String value)
     {
-        this.tsjslxdm = winValue;
+        this.tsjslxdm = value;
     }
 
     /**
@@ -320,12 +320,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 决定部门名称
      *
-     * @param winValue
+     * @param value
      *            决定部门名称
      */
-    public void setJdbmmc(String winValue)
+    public void setJdbmmc(String value)
     {
-        this.jdbmmc = winValue;
+        this.jdbmmc = value;
     }
 
     /**
@@ -341,12 +341,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 决定日期
      *
-     * @param winValue
+     * @param value
      *            决定日期
      */
-    public void setJdrq(String winValue)
+    public void setJdrq(String value)
     {
-        this.jdrq = winValue;
+        this.jdrq = value;
     }
 
     /**
@@ -362,12 +362,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 有效期
      *
-     * @param winValue
+     * @param value
      *            有效期
      */
-    public void setYxq(String winValue)
+    public void setYxq(String value)
     {
-        this.yxq = winValue;
+        this.yxq = value;
     }
 
     /**
@@ -383,12 +383,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 信息提供机构
      *
-     * @param winValue
+     * @param value
      *            信息提供机构
      */
-    public void setXxtgjg(String winValue)
+    public void setXxtgjg(String value)
     {
-        this.xxtgjg = winValue;
+        this.xxtgjg = value;
     }
 
     /**
@@ -404,12 +404,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 信息提供日期
      *
-     * @param winValue
+     * @param value
      *            信息提供日期
      */
-    public void setXxtgrq(String winValue)
+    public void setXxtgrq(String value)
     {
-        this.xxtgrq = winValue;
+        this.xxtgrq = value;
     }
 
     /**
@@ -425,12 +425,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 匹配状态
      *
-     * @param winValue
+     * @param value
      *            匹配状态
      */
-    public void setPpzt(String winValue)
+    public void setPpzt(String value)
     {
-        this.ppzt = winValue;
+        this.ppzt = value;
     }
 
     /**
@@ -446,12 +446,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 审核状态
      *
-     * @param winValue
+     * @param value
      *            审核状态
      */
-    public void setShzt(String winValue)
+    public void setShzt(String value)
     {
-        this.shzt = winValue;
+        this.shzt = value;
     }
 
     /**
@@ -467,12 +467,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 预留1
      *
-     * @param winValue
+     * @param value
      *            预留1
      */
-    public void setYl1(String winValue)
+    public void setYl1(String value)
     {
-        this.yl1 = winValue;
+        this.yl1 = value;
     }
 
     /**
@@ -488,12 +488,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 预留2
      *
-     * @param winValue
+     * @param value
      *            预留2
      */
-    public void setYl2(String winValue)
+    public void setYl2(String value)
     {
-        this.yl2 = winValue;
+        this.yl2 = value;
     }
 
     /**
@@ -509,12 +509,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 预留3
      *
-     * @param winValue
+     * @param value
      *            预留3
      */
-    public void setYl3(String winValue)
+    public void setYl3(String value)
     {
-        this.yl3 = winValue;
+        this.yl3 = value;
     }
 
     /**
@@ -530,12 +530,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 预留4
      *
-     * @param winValue
+     * @param value
      *            预留4
      */
-    public void setYl4(String winValue)
+    public void setYl4(String value)
     {
-        this.yl4 = winValue;
+        this.yl4 = value;
     }
 
     /**
@@ -551,12 +551,12 @@ public class EcisZxqzJiweiHintwarn implements Serializable
     /**
      * 设置 预留5
      *
-     * @param winValue
+     * @param value
      *            预留5
      */
-    public void setYl5(String winValue)
+    public void setYl5(String value)
     {
-        this.yl5 = winValue;
+        this.yl5 = value;
     }
 
     /**
