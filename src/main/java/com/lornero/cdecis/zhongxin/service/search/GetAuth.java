@@ -196,8 +196,7 @@ public class GetAuth {
 					rs.close();
 				}
 			}
-			String strRoleAuth = getRoleAuthStr(strRole, info_type);
-			return strRoleAuth;
+			return getRoleAuthStr(strRole, info_type);
 		}else{
 			return strUserAuth;
 		}
