@@ -2,6 +2,8 @@ package com.lornero.webservice.xmlrpc.client;
 
 import com.lornero.webservice.xmlrpc.test.CreateObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -23,10 +25,10 @@ public class ClientTest
 			XmlRpcClient server = new XmlRpcClient( server_url );
 			Vector params = new Vector();
 			Vector objVector = null ;
-			// The empty params vector calls the method with no arguments. The result must be a
-			// Vector of CreateObject. Any other element type fails the cast and lands in the
-			// general catch.
-			objVector =(Vector) server.execute( "StrongTest.getMoreData", params ); //StrongTest为服务端类的别名，getMoreData为要调用的方法名
+			// The empty params vector calls the method with no arguments. The result is a
+			// Java-serialized Vector of CreateObject.
+			byte[] res =(byte[]) server.execute( "StrongTest.getMoreData", params ); //StrongTest为服务端类的别名，getMoreData为要调用的方法名
+			objVector =(Vector) new ObjectInputStream( new ByteArrayInputStream( res ) ).readObject() ;
 			if( objVector != null )
 			{
 				Iterator it = objVector.iterator() ;

@@ -22,7 +22,8 @@ public class GetherFunction {
 		}
 		return objVector;
 	}
-	public Vector getMoreData(){
+	// Returns the list Java-serialized, as XML-RPC carries no CreateObject
+	public byte[] getMoreData() throws Exception{
 		Vector objVector=new Vector();
 		for (int i=0;i<1000;i++){
 			CreateObject objCreateObject=new CreateObject();
@@ -33,7 +34,11 @@ public class GetherFunction {
 			objCreateObject.setHead(new StringBuffer("Ms Example").append(i).toString());
 			objVector.add(objCreateObject);
 		}
-		return objVector;
+		ByteArrayOutputStream bao=new ByteArrayOutputStream();
+		ObjectOutputStream oop=new ObjectOutputStream(bao);
+		oop.writeObject(objVector);
+		oop.close();
+		return bao.toByteArray();
 	}
 	// Builds a large list of objects and returns it Java-serialized
 	public byte[] getMoreInf() throws Exception{

@@ -18,6 +18,9 @@ public class ServerStartTest extends ServerTestSupport {
 		Vector names = (Vector) call("StrongTest.getMaxData");
 		assertEquals(18000, names.size());
 		assertEquals("SampleUser17999", names.get(17999));
+		Vector someObjects = (Vector) read(call("StrongTest.getMoreData"));
+		assertEquals(1000, someObjects.size());
+		assertEquals("1 Sample Street, Testville7", ((CreateObject) someObjects.get(7)).getAddress());
 		Vector objects = (Vector) read(call("StrongTest.getMoreInf"));
 		assertEquals(50000, objects.size());
 		assertEquals("1 Sample Street, Testville7", ((CreateObject) objects.get(7)).getAddress());
